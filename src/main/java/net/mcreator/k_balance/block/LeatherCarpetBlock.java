@@ -1,0 +1,11 @@
+package net.mcreator.k_balance.block;
+
+import net.minecraft.world.level.block.CarpetBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LeatherCarpetBlock extends CarpetBlock {
+	public LeatherCarpetBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.1f, 0.1f));
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.k_balance.item;
+
+import java.util.List;
+
+import net.mcreator.k_balance.procedures.SwordSayProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.TooltipFlag;
+
+public class KrushkPickaxeItem extends PickaxeItem {
+	public KrushkPickaxeItem() {
+		super(KrushkSwordItem.TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(KrushkSwordItem.TOOL_TIER, 1f, -2.8f)));
+	}
+
+	@Override
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
+		super.appendHoverText(itemstack, context, list, flag);
+		String hoverText = SwordSayProcedure.execute(itemstack);
+		if (hoverText != null) {
+			for (String line : hoverText.split("\n")) {
+				list.add(Component.literal(line));
+			}
+		}
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.21.1 (host, not rebuilt): only what k_balance calls.
+package net.minecraft.client.gui;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GuiGraphics {
+	// stand-in: every text drawn, in order
+	public final List<String> drawn = new ArrayList<>();
+
+	public int drawString(Font font, String text, int x, int y, int color) {
+		return drawString(font, text, x, y, color, true);
+	}
+
+	public int drawString(Font font, String text, int x, int y, int color, boolean dropShadow) {
+		if (text == null)
+			return 0;
+		drawn.add(text);
+		return x + font.width(text);
+	}
+
+	public int drawString(Font font, Component text, int x, int y, int color) {
+		return drawString(font, text, x, y, color, true);
+	}
+
+	public int drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {
+		return drawString(font, text.getString(), x, y, color, dropShadow);
+	}
+
+	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+	}
+
+	public void blit(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.21.1 (host, not rebuilt): only what k_balance calls.
+package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public abstract class Model {
+	public abstract void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color);
+
+	public final void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
+		this.renderToBuffer(poseStack, buffer, packedLight, packedOverlay, -1);
+	}
+}

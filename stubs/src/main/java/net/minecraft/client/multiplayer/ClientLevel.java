@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.21.1 (host, not rebuilt): only what k_balance calls.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	// stand-in constructor: an empty client-side level
+	public ClientLevel() {
+		super();
+	}
+
+	@Override
+	public boolean isClientSide() {
+		return true;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.21.1 (host, not rebuilt): only what k_balance calls.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.particles.ParticleOptions;
+
+import javax.annotation.Nullable;
+
+public interface ParticleProvider<T extends ParticleOptions> {
+	@Nullable
+	Particle createParticle(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1 (host, not rebuilt): only what k_balance calls.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	ParticleType<?> getType();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.1 (host, not rebuilt): only what k_balance calls.
+package net.minecraft.network.protocol;
+
+public enum PacketFlow {
+	SERVERBOUND,
+	CLIENTBOUND;
+}

@@ -1,0 +1,88 @@
+// Stand-in for Minecraft 1.21.1 (host, not rebuilt): only what k_balance calls.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	static RandomSource create() {
+		return new JavaRandom(new Random());
+	}
+
+	static RandomSource create(long seed) {
+		return new JavaRandom(new Random(seed));
+	}
+
+	void setSeed(long seed);
+
+	int nextInt();
+
+	int nextInt(int bound);
+
+	default int nextInt(int origin, int bound) {
+		if (origin >= bound)
+			throw new IllegalArgumentException("bound - origin is non positive");
+		return origin + nextInt(bound - origin);
+	}
+
+	default int nextIntBetweenInclusive(int min, int max) {
+		return nextInt(max - min + 1) + min;
+	}
+
+	long nextLong();
+
+	boolean nextBoolean();
+
+	float nextFloat();
+
+	double nextDouble();
+
+	double nextGaussian();
+
+	final class JavaRandom implements RandomSource {
+		private final Random random;
+
+		JavaRandom(Random random) {
+			this.random = random;
+		}
+
+		@Override
+		public void setSeed(long seed) {
+			random.setSeed(seed);
+		}
+
+		@Override
+		public int nextInt() {
+			return random.nextInt();
+		}
+
+		@Override
+		public int nextInt(int bound) {
+			return random.nextInt(bound);
+		}
+
+		@Override
+		public long nextLong() {
+			return random.nextLong();
+		}
+
+		@Override
+		public boolean nextBoolean() {
+			return random.nextBoolean();
+		}
+
+		@Override
+		public float nextFloat() {
+			return random.nextFloat();
+		}
+
+		@Override
+		public double nextDouble() {
+			return random.nextDouble();
+		}
+
+		@Override
+		public double nextGaussian() {
+			return random.nextGaussian();
+		}
+	}
+}

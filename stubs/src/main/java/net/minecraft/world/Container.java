@@ -1,0 +1,46 @@
+// Stand-in for Minecraft 1.21.1 (host, not rebuilt): only what k_balance calls.
+package net.minecraft.world;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int getContainerSize();
+
+	boolean isEmpty();
+
+	ItemStack getItem(int slot);
+
+	ItemStack removeItem(int slot, int amount);
+
+	void setItem(int slot, ItemStack stack);
+
+	void setChanged();
+
+	default ItemStack removeItemNoUpdate(int slot) {
+		ItemStack stack = getItem(slot);
+		setItem(slot, ItemStack.EMPTY);
+		return stack;
+	}
+
+	default int getMaxStackSize() {
+		return 99;
+	}
+
+	default int getMaxStackSize(ItemStack stack) {
+		return Math.min(getMaxStackSize(), stack.getMaxStackSize());
+	}
+
+	default boolean stillValid(Player player) {
+		return true;
+	}
+
+	default boolean canPlaceItem(int slot, ItemStack stack) {
+		return true;
+	}
+
+	default void clearContent() {
+		for (int i = 0; i < getContainerSize(); i++)
+			setItem(i, ItemStack.EMPTY);
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.21.1 (host, not rebuilt): only what k_balance calls.
+package net.minecraft.world.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		registerBlocks(Item.BY_BLOCK, this);
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+
+	public void registerBlocks(java.util.Map<Block, Item> blockToItemMap, Item item) {
+		blockToItemMap.put(getBlock(), item);
+	}
+
+	@Override
+	public String getDescriptionId() {
+		return getBlock().getDescriptionId();
+	}
+
+	@Override
+	public void appendHoverText(ItemStack stack, Item.TooltipContext context, List<Component> tooltipComponents, TooltipFlag tooltipFlag) {
+		super.appendHoverText(stack, context, tooltipComponents, tooltipFlag);
+		getBlock().appendHoverText(stack, context, tooltipComponents, tooltipFlag);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.21.1 (host, not rebuilt): only what k_balance calls.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON,
+	UNCOMMON,
+	RARE,
+	EPIC
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.21.1 (host, not rebuilt): only what k_balance calls.
+package net.minecraft.world.item.enchantment;
+
+import java.util.function.Consumer;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.item.ItemStack;
+
+public class EnchantmentHelper {
+	public static ItemEnchantments updateEnchantments(ItemStack stack, Consumer<ItemEnchantments.Mutable> updater) {
+		if (stack.isEmpty())
+			return ItemEnchantments.EMPTY;
+		ItemEnchantments.Mutable mutable = new ItemEnchantments.Mutable(stack.getEnchantments());
+		updater.accept(mutable);
+		ItemEnchantments result = mutable.toImmutable();
+		stack.setEnchantments(result);
+		return result;
+	}
+
+	public static int getItemEnchantmentLevel(Holder<Enchantment> enchantment, ItemStack stack) {
+		return stack.getEnchantmentLevel(enchantment);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for NeoForge 21.1 (host, not rebuilt): only what k_balance calls.
+package net.neoforged.bus.api;
+
+public interface ICancellableEvent {
+	default void setCanceled(boolean canceled) {
+		((Event) this).canceled = canceled;
+	}
+
+	default boolean isCanceled() {
+		return ((Event) this).canceled;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for NeoForge 21.1 (host, not rebuilt): only what k_balance calls.
+package net.neoforged.neoforge.capabilities;
+
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.neoforged.bus.api.Event;
+
+public class RegisterCapabilitiesEvent extends Event {
+	public RegisterCapabilitiesEvent() {
+	}
+
+	public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<BE> blockEntityType, ICapabilityProvider<? super BE, C, T> provider) {
+		capability.register(blockEntityType, provider);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for NeoForge 21.1 (host, not rebuilt): only what k_balance calls.
+package net.neoforged.neoforge.network.event;
+
+import net.neoforged.bus.api.Event;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+
+public class RegisterPayloadHandlersEvent extends Event {
+	public RegisterPayloadHandlersEvent() {
+	}
+
+	public PayloadRegistrar registrar(String version) {
+		return new PayloadRegistrar(version);
+	}
+}
