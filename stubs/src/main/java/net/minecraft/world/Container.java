@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.1 (host, not rebuilt): only what k_balance calls.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -17,26 +16,12 @@ public interface Container {
 
 	void setChanged();
 
-	default ItemStack removeItemNoUpdate(int slot) {
-		ItemStack stack = getItem(slot);
-		setItem(slot, ItemStack.EMPTY);
-		return stack;
-	}
-
 	default int getMaxStackSize() {
 		return 99;
 	}
 
 	default int getMaxStackSize(ItemStack stack) {
 		return Math.min(getMaxStackSize(), stack.getMaxStackSize());
-	}
-
-	default boolean stillValid(Player player) {
-		return true;
-	}
-
-	default boolean canPlaceItem(int slot, ItemStack stack) {
-		return true;
 	}
 
 	default void clearContent() {

@@ -2,7 +2,6 @@
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.core.particles.ParticleOptions;
@@ -28,20 +27,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	// ticks each entity once (a copy of the list: entities may add or remove entities); removed ones leave the level
 	public void tick(BooleanSupplier hasTimeLeft) {
-		gameTime++;
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.isRemoved())
 				entity.tick();
 		entities.removeIf(Entity::isRemoved);
-	}
-
-	@Override
-	public List<ServerPlayer> players() {
-		List<ServerPlayer> list = new ArrayList<>();
-		for (Entity entity : getEntities())
-			if (entity instanceof ServerPlayer player)
-				list.add(player);
-		return list;
 	}
 
 	public <T extends ParticleOptions> int sendParticles(T type, double posX, double posY, double posZ, int particleCount, double xOffset, double yOffset, double zOffset, double speed) {

@@ -6,7 +6,6 @@ import javax.annotation.Nullable;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> slots = NonNullList.create();
@@ -24,10 +23,6 @@ public abstract class AbstractContainerMenu {
 		if (menuType == null)
 			throw new UnsupportedOperationException("Unable to construct this menu by type");
 		return menuType;
-	}
-
-	protected static boolean stillValid(ContainerLevelAccess access, Player player, Block block) {
-		return access.evaluate((level, pos) -> level.getBlockState(pos).getBlock() == block, true);
 	}
 
 	protected Slot addSlot(Slot slot) {

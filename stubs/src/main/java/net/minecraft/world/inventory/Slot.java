@@ -19,9 +19,6 @@ public class Slot {
 		this.y = y;
 	}
 
-	public void onQuickCraft(ItemStack oldStack, ItemStack newStack) {
-	}
-
 	public void onTake(Player player, ItemStack stack) {
 		setChanged();
 	}
@@ -65,14 +62,6 @@ public class Slot {
 
 	public ItemStack remove(int amount) {
 		return container.removeItem(slot, amount);
-	}
-
-	public int getContainerSlot() {
-		return slot;
-	}
-
-	public boolean isActive() {
-		return true;
 	}
 
 	public ItemStack safeInsert(ItemStack stack) {

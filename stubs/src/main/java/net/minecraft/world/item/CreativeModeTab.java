@@ -20,9 +20,6 @@ public class CreativeModeTab {
 	private final CreativeModeTab.DisplayItemsGenerator displayItemsGenerator;
 	@Nullable
 	private List<ItemStack> displayItems;
-	@Nullable
-	private ItemStack iconItemStack;
-
 	CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator, CreativeModeTab.DisplayItemsGenerator displayItemsGenerator) {
 		this.displayName = displayName;
 		this.iconGenerator = iconGenerator;
@@ -35,12 +32,6 @@ public class CreativeModeTab {
 
 	public Component getDisplayName() {
 		return displayName;
-	}
-
-	public ItemStack getIconItem() {
-		if (iconItemStack == null)
-			iconItemStack = iconGenerator.get();
-		return iconItemStack;
 	}
 
 	public void buildContents(CreativeModeTab.ItemDisplayParameters parameters) {
@@ -109,9 +100,6 @@ public class CreativeModeTab {
 			accept(new ItemStack(item), CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS);
 		}
 
-		default void acceptAll(Collection<ItemStack> stacks) {
-			stacks.forEach(this::accept);
-		}
 	}
 
 	public enum TabVisibility {

@@ -27,18 +27,12 @@ public class Item implements ItemLike {
 	public static final ResourceLocation BASE_ATTACK_SPEED_ID = ResourceLocation.fromNamespaceAndPath("minecraft", "base_attack_speed");
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
-	private final boolean fireResistant;
-	private final ItemAttributeModifiers attributeModifiers;
 	@Nullable
 	private String descriptionId;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
-		this.fireResistant = properties.fireResistant;
-		this.attributeModifiers = properties.attributeModifiers;
 	}
 
 	public static Item byBlock(Block block) {
@@ -50,32 +44,12 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
-	}
-
 	public int getMaxStackSize() {
 		return maxStackSize;
 	}
 
 	public int getMaxDamage() {
 		return maxDamage;
-	}
-
-	public boolean canBeDepleted() {
-		return maxDamage > 0;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	public boolean isFireResistant() {
-		return fireResistant;
-	}
-
-	public ItemAttributeModifiers getDefaultAttributeModifiers() {
-		return attributeModifiers;
 	}
 
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {

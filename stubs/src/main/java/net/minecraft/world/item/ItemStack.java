@@ -54,10 +54,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public ItemStack(Holder<Item> item) {
-		this(item.value(), 1);
-	}
-
 	public boolean isEmpty() {
 		return this == EMPTY || item == null || item == Items.AIR || count <= 0;
 	}
@@ -219,10 +215,6 @@ public final class ItemStack {
 		if (a.isEmpty() || b.isEmpty())
 			return a.isEmpty() && b.isEmpty();
 		return isSameItem(a, b) && a.damage == b.damage && a.enchantments.equals(b.enchantments);
-	}
-
-	public static boolean matches(ItemStack a, ItemStack b) {
-		return a == b || (a.getCount() == b.getCount() && isSameItemSameComponents(a, b));
 	}
 
 	// {id, count, components: {minecraft:damage, minecraft:enchantments: {levels: {id: level}}}}

@@ -38,7 +38,6 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private DamageSources damageSources;
-	protected long gameTime;
 
 	protected Level() {
 	}
@@ -89,10 +88,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return setBlock(pos, state, 3);
-	}
-
 	public void updateNeighborsAt(BlockPos pos, Block changedBlock) {
 		for (Direction direction : Direction.values()) {
 			BlockPos neighbourPos = pos.relative(direction);
@@ -102,15 +97,6 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean removeBlock(BlockPos pos, boolean isMoving) {
-		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
-	}
-
-	@Override
-	public boolean destroyBlock(BlockPos pos, boolean dropBlock) {
-		BlockState state = getBlockState(pos);
-		if (state.isAir())
-			return false;
-		levelEvent(2001, pos, Block.getId(state));
 		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 	}
 
@@ -129,10 +115,6 @@ public abstract class Level implements LevelAccessor {
 		for (Direction direction : Direction.values())
 			best = Math.max(best, getSignal(pos.relative(direction), direction));
 		return best;
-	}
-
-	public boolean hasNeighborSignal(BlockPos pos) {
-		return getBestNeighborSignal(pos) > 0;
 	}
 
 	@Nullable
@@ -179,15 +161,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public List<? extends Player> players() {
-		List<Player> list = new ArrayList<>();
-		for (Entity entity : getEntities())
-			if (entity instanceof Player player)
-				list.add(player);
-		return list;
-	}
-
-	@Override
 	public RegistryAccess registryAccess() {
 		return RegistryAccess.instance();
 	}
@@ -206,10 +179,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public RandomSource getRandom() {
 		return random;
-	}
-
-	public long getGameTime() {
-		return gameTime;
 	}
 
 	@Override

@@ -26,8 +26,6 @@ public interface LevelAccessor extends BlockGetter {
 
 	boolean removeBlock(BlockPos pos, boolean isMoving);
 
-	boolean destroyBlock(BlockPos pos, boolean dropBlock);
-
 	boolean hasChunkAt(BlockPos pos);
 
 	boolean addFreshEntity(Entity entity);
@@ -39,8 +37,6 @@ public interface LevelAccessor extends BlockGetter {
 	default <T extends Entity> List<T> getEntitiesOfClass(Class<T> entityClass, AABB box) {
 		return getEntitiesOfClass(entityClass, box, e -> true);
 	}
-
-	List<? extends Player> players();
 
 	RegistryAccess registryAccess();
 

@@ -39,18 +39,6 @@ public final class BlockCapability<T, C> {
 		return create(name, typeClass, Direction.class);
 	}
 
-	public ResourceLocation name() {
-		return name;
-	}
-
-	public Class<T> typeClass() {
-		return typeClass;
-	}
-
-	public Class<C> contextClass() {
-		return contextClass;
-	}
-
 	// answers from the providers registered for the block entity's type
 	@Nullable
 	public T getCapability(Level level, BlockPos pos, @Nullable BlockState state, @Nullable BlockEntity blockEntity, C context) {

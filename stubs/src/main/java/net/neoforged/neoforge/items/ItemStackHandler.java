@@ -11,16 +11,8 @@ import net.minecraft.world.item.ItemStack;
 public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable {
 	protected NonNullList<ItemStack> stacks;
 
-	public ItemStackHandler() {
-		this(1);
-	}
-
 	public ItemStackHandler(int size) {
 		stacks = NonNullList.withSize(size, ItemStack.EMPTY);
-	}
-
-	public ItemStackHandler(NonNullList<ItemStack> stacks) {
-		this.stacks = stacks;
 	}
 
 	public void setSize(int size) {

@@ -26,14 +26,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return of(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
 	}
 
-	public ItemStack[] getItems() {
-		return items;
-	}
-
-	public boolean isEmpty() {
-		return items.length == 0;
-	}
-
 	@Override
 	public boolean test(@Nullable ItemStack stack) {
 		if (stack == null)

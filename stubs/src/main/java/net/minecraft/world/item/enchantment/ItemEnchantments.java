@@ -41,10 +41,6 @@ public class ItemEnchantments {
 		return Collections.unmodifiableSet(enchantments.keySet());
 	}
 
-	public Set<Map.Entry<Holder<Enchantment>, Integer>> entrySet() {
-		return Collections.unmodifiableMap(enchantments).entrySet();
-	}
-
 	public int size() {
 		return enchantments.size();
 	}

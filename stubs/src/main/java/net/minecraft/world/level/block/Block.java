@@ -9,7 +9,6 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -45,12 +44,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		}
 	}
 
-	public static BlockState stateById(int id) {
-		synchronized (BLOCK_STATE_REGISTRY) {
-			return id >= 0 && id < BLOCK_STATE_REGISTRY.size() ? BLOCK_STATE_REGISTRY.get(id) : Blocks.AIR.defaultBlockState();
-		}
-	}
-
 	public final BlockState defaultBlockState() {
 		return defaultBlockState;
 	}
@@ -67,10 +60,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 			descriptionId = id == null ? "block.unregistered" : "block." + id.getNamespace() + "." + id.getPath().replace('/', '.');
 		}
 		return descriptionId;
-	}
-
-	public MutableComponent getName() {
-		return Component.translatable(getDescriptionId());
 	}
 
 	public void appendHoverText(ItemStack stack, Item.TooltipContext context, List<Component> tooltipComponents, TooltipFlag tooltipFlag) {

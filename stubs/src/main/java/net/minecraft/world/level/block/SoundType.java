@@ -19,7 +19,6 @@ public class SoundType {
 	public static final SoundType MUD = new SoundType("mud", 1.0F, 1.0F);
 	public static final SoundType PACKED_MUD = new SoundType("packed_mud", 1.0F, 1.0F);
 	public static final SoundType HEAVY_CORE = new SoundType("heavy_core", 1.0F, 1.0F);
-	public static final SoundType EMPTY = new SoundType("empty", 1.0F, 1.0F);
 
 	private final String name;
 	public final float volume;
@@ -30,14 +29,6 @@ public class SoundType {
 		this.name = name;
 		this.volume = volume;
 		this.pitch = pitch;
-	}
-
-	public float getVolume() {
-		return volume;
-	}
-
-	public float getPitch() {
-		return pitch;
 	}
 
 	@Override

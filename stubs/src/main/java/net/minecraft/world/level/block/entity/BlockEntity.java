@@ -5,9 +5,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.HolderLookup;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -32,10 +30,6 @@ public abstract class BlockEntity {
 
 	public void setLevel(Level level) {
 		this.level = level;
-	}
-
-	public boolean hasLevel() {
-		return level != null;
 	}
 
 	public BlockPos getBlockPos() {
@@ -80,24 +74,5 @@ public abstract class BlockEntity {
 		CompoundTag tag = new CompoundTag();
 		saveAdditional(tag, registries);
 		return tag;
-	}
-
-	public final CompoundTag saveWithFullMetadata(HolderLookup.Provider registries) {
-		CompoundTag tag = saveWithoutMetadata(registries);
-		ResourceLocation id = BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(type);
-		if (id != null)
-			tag.putString("id", id.toString());
-		tag.putInt("x", worldPosition.getX());
-		tag.putInt("y", worldPosition.getY());
-		tag.putInt("z", worldPosition.getZ());
-		return tag;
-	}
-
-	public CompoundTag getUpdateTag(HolderLookup.Provider registries) {
-		return new CompoundTag();
-	}
-
-	public boolean triggerEvent(int id, int type) {
-		return false;
 	}
 }

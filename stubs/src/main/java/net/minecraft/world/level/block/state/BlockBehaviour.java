@@ -18,14 +18,10 @@ import net.minecraft.world.phys.BlockHitResult;
 public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties properties;
 	protected final boolean hasCollision;
-	protected final float explosionResistance;
-	protected final SoundType soundType;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
 		this.properties = properties;
 		this.hasCollision = properties.hasCollision;
-		this.explosionResistance = properties.explosionResistance;
-		this.soundType = properties.soundType;
 	}
 
 	public BlockBehaviour.Properties properties() {
@@ -35,10 +31,6 @@ public abstract class BlockBehaviour {
 	// stand-in accessor: false for blocks made with noCollission()
 	public boolean hasCollision() {
 		return hasCollision;
-	}
-
-	public float getExplosionResistance() {
-		return explosionResistance;
 	}
 
 	protected void neighborChanged(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean movedByPiston) {
@@ -64,10 +56,6 @@ public abstract class BlockBehaviour {
 		return 0;
 	}
 
-	protected SoundType getSoundType(BlockState state) {
-		return soundType;
-	}
-
 	public abstract static class BlockStateBase {
 		private final Block owner;
 
@@ -87,16 +75,8 @@ public abstract class BlockBehaviour {
 			return owner.properties().isAir;
 		}
 
-		public boolean hasBlockEntity() {
-			return owner instanceof net.minecraft.world.level.block.EntityBlock;
-		}
-
 		public boolean blocksMotion() {
 			return owner.hasCollision() && !isAir();
-		}
-
-		public SoundType getSoundType() {
-			return owner.getSoundType((BlockState) this);
 		}
 
 		public boolean isSignalSource() {
