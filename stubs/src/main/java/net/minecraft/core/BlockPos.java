@@ -30,14 +30,6 @@ public class BlockPos extends Vec3i {
 		return offset(direction.getStepX() * distance, direction.getStepY() * distance, direction.getStepZ() * distance);
 	}
 
-	public BlockPos above() {
-		return relative(Direction.UP);
-	}
-
-	public BlockPos above(int n) {
-		return relative(Direction.UP, n);
-	}
-
 	public BlockPos below() {
 		return relative(Direction.DOWN);
 	}
@@ -50,20 +42,8 @@ public class BlockPos extends Vec3i {
 		return relative(Direction.NORTH);
 	}
 
-	public BlockPos south() {
-		return relative(Direction.SOUTH);
-	}
-
-	public BlockPos west() {
-		return relative(Direction.WEST);
-	}
-
 	public BlockPos east() {
 		return relative(Direction.EAST);
-	}
-
-	public BlockPos immutable() {
-		return this;
 	}
 
 	@Override

@@ -12,10 +12,6 @@ public class DefaultedRegistry<T> extends MappedRegistry<T> {
 		this.defaultKey = ResourceLocation.parse(defaultKey);
 	}
 
-	public ResourceLocation getDefaultKey() {
-		return defaultKey;
-	}
-
 	@Override
 	public T get(ResourceLocation location) {
 		T value = super.get(location);

@@ -21,17 +21,6 @@ public enum Direction {
 		this.stepZ = stepZ;
 	}
 
-	public Direction getOpposite() {
-		return switch (this) {
-			case DOWN -> UP;
-			case UP -> DOWN;
-			case NORTH -> SOUTH;
-			case SOUTH -> NORTH;
-			case WEST -> EAST;
-			case EAST -> WEST;
-		};
-	}
-
 	public int getStepX() {
 		return stepX;
 	}
@@ -45,10 +34,6 @@ public enum Direction {
 	}
 
 	public String getName() {
-		return name;
-	}
-
-	public String getSerializedName() {
 		return name;
 	}
 }

@@ -17,10 +17,6 @@ public interface Holder<T> {
 		return unwrapKey().orElse(null);
 	}
 
-	default boolean isBound() {
-		return true;
-	}
-
 	default boolean is(ResourceLocation location) {
 		return unwrapKey().map(k -> k.location().equals(location)).orElse(false);
 	}
@@ -66,15 +62,6 @@ public interface Holder<T> {
 			if (value == null)
 				throw new IllegalStateException("Trying to access unbound value '" + key + "' from registry");
 			return value;
-		}
-
-		@Override
-		public boolean isBound() {
-			return value != null;
-		}
-
-		public void bindValue(T value) {
-			this.value = value;
 		}
 
 		@Override

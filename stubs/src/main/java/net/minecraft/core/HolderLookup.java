@@ -12,8 +12,6 @@ public interface HolderLookup<T> {
 		return get(key).orElseThrow(() -> new IllegalStateException("Missing element " + key));
 	}
 
-	Stream<Holder.Reference<T>> listElements();
-
 	interface RegistryLookup<T> extends HolderLookup<T> {
 		ResourceKey<? extends Registry<? extends T>> key();
 	}

@@ -61,11 +61,6 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	@Override
-	public Optional<ResourceKey<T>> getResourceKey(T value) {
-		return Optional.ofNullable(byValue.get(value)).map(Holder.Reference::key);
-	}
-
-	@Override
 	public int getId(T value) {
 		for (int i = 0; i < byId.size(); i++)
 			if (byId.get(i) == value)

@@ -17,8 +17,6 @@ public interface Registry<T> extends Iterable<T> {
 
 	ResourceLocation getKey(T value);
 
-	Optional<ResourceKey<T>> getResourceKey(T value);
-
 	int getId(T value);
 
 	boolean containsKey(ResourceLocation location);
@@ -36,14 +34,6 @@ public interface Registry<T> extends Iterable<T> {
 	Holder<T> wrapAsHolder(T value);
 
 	int size();
-
-	default Optional<T> getOptional(ResourceLocation location) {
-		return Optional.ofNullable(get(location));
-	}
-
-	default Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key) {
-		return getHolder(key).orElseThrow(() -> new IllegalStateException("Missing key in " + key() + ": " + key));
-	}
 
 	default Stream<T> stream() {
 		return keySet().stream().map(this::get);

@@ -23,10 +23,6 @@ import net.minecraft.world.item.enchantment.Enchantment;
 public interface RegistryAccess extends HolderLookup.Provider {
 	<E> Optional<Registry<E>> registry(ResourceKey<? extends Registry<? extends E>> key);
 
-	default <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
-		return this.<E>registry(key).orElseThrow(() -> new IllegalStateException("Missing registry: " + key));
-	}
-
 	// stand-in: the one registry access of the process (every Level returns it)
 	static RegistryAccess instance() {
 		return Impl.INSTANCE;
@@ -80,11 +76,6 @@ public interface RegistryAccess extends HolderLookup.Provider {
 				public Optional<Holder.Reference<T>> get(ResourceKey<T> key) {
 					return registry.getHolder(key);
 				}
-
-				@Override
-				public Stream<Holder.Reference<T>> listElements() {
-					return registry.holders();
-				}
 			});
 		}
 	}
@@ -123,11 +114,6 @@ public interface RegistryAccess extends HolderLookup.Provider {
 		@Override
 		public Holder.Reference<T> getOrThrow(ResourceKey<T> entryKey) {
 			return get(entryKey).orElseThrow(() -> new IllegalStateException("Missing element " + entryKey));
-		}
-
-		@Override
-		public synchronized Stream<Holder.Reference<T>> listElements() {
-			return holders.values().stream().toList().stream();
 		}
 	}
 }

@@ -24,11 +24,6 @@ public class Vec3i {
 		return z;
 	}
 
-	public double distSqr(Vec3i other) {
-		double dx = x - other.getX(), dy = y - other.getY(), dz = z - other.getZ();
-		return dx * dx + dy * dy + dz * dz;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof Vec3i v && v.getX() == x && v.getY() == y && v.getZ() == z;

@@ -5,7 +5,4 @@ import net.minecraft.network.chat.Component;
 
 // stand-in: no network; a disconnect is a failure of the running job
 public class Connection {
-	public void disconnect(Component reason) {
-		throw new IllegalStateException("Disconnected: " + reason.getString());
-	}
 }

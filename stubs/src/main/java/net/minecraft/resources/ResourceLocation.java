@@ -28,14 +28,6 @@ public final class ResourceLocation implements Comparable<ResourceLocation> {
 		return new ResourceLocation(i == 0 ? DEFAULT_NAMESPACE : id.substring(0, i), id.substring(i + 1));
 	}
 
-	public static ResourceLocation tryParse(String id) {
-		try {
-			return parse(id);
-		} catch (IllegalArgumentException e) {
-			return null;
-		}
-	}
-
 	private static boolean validNamespace(String s) {
 		for (int i = 0; i < s.length(); i++) {
 			char c = s.charAt(i);
@@ -60,10 +52,6 @@ public final class ResourceLocation implements Comparable<ResourceLocation> {
 
 	public String getPath() {
 		return path;
-	}
-
-	public ResourceLocation withPath(String newPath) {
-		return new ResourceLocation(namespace, newPath);
 	}
 
 	@Override

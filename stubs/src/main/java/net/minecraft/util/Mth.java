@@ -3,8 +3,6 @@ package net.minecraft.util;
 
 public class Mth {
 	public static final float PI = (float) Math.PI;
-	public static final float DEG_TO_RAD = PI / 180.0F;
-	public static final float RAD_TO_DEG = 180.0F / PI;
 
 	public static float sqrt(float value) {
 		return (float) Math.sqrt(value);
@@ -40,30 +38,6 @@ public class Mth {
 
 	public static float abs(float value) {
 		return Math.abs(value);
-	}
-
-	public static int clamp(int value, int min, int max) {
-		return Math.min(Math.max(value, min), max);
-	}
-
-	public static long clamp(long value, long min, long max) {
-		return Math.min(Math.max(value, min), max);
-	}
-
-	public static float clamp(float value, float min, float max) {
-		return value < min ? min : Math.min(value, max);
-	}
-
-	public static double clamp(double value, double min, double max) {
-		return value < min ? min : Math.min(value, max);
-	}
-
-	public static float lerp(float delta, float start, float end) {
-		return start + delta * (end - start);
-	}
-
-	public static double lerp(double delta, double start, double end) {
-		return start + delta * (end - start);
 	}
 
 	public static int nextInt(RandomSource random, int min, int max) {

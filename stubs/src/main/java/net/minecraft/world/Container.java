@@ -4,8 +4,6 @@ package net.minecraft.world;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
-	int getContainerSize();
-
 	boolean isEmpty();
 
 	ItemStack getItem(int slot);
@@ -22,10 +20,5 @@ public interface Container {
 
 	default int getMaxStackSize(ItemStack stack) {
 		return Math.min(getMaxStackSize(), stack.getMaxStackSize());
-	}
-
-	default void clearContent() {
-		for (int i = 0; i < getContainerSize(); i++)
-			setItem(i, ItemStack.EMPTY);
 	}
 }

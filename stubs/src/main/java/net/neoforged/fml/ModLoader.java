@@ -65,18 +65,6 @@ public final class ModLoader {
 		}
 	}
 
-	public static IEventBus getModEventBus() {
-		return MOD_BUS;
-	}
-
-	public static String getModId() {
-		return modId;
-	}
-
-	public static Object getModInstance() {
-		return modInstance;
-	}
-
 	private static void doLoad() {
 		Bootstrap.bootStrap();
 		ClassLoader loader = ModLoader.class.getClassLoader();

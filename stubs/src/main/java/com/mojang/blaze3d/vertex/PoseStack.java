@@ -5,16 +5,6 @@ public class PoseStack {
 	// stand-in: only the depth of the stack is kept
 	private int depth;
 
-	public void pushPose() {
-		depth++;
-	}
-
-	public void popPose() {
-		if (depth == 0)
-			throw new IllegalStateException("Pose stack is empty");
-		depth--;
-	}
-
 	public boolean clear() {
 		return depth == 0;
 	}

@@ -2,8 +2,6 @@
 package net.minecraft.client.gui;
 
 public class Font {
-	public final int lineHeight = 9;
-
 	// stand-in: fixed 6 pixels per character
 	public int width(String text) {
 		return text.length() * 6;

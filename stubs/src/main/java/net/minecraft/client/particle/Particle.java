@@ -24,10 +24,6 @@ public abstract class Particle {
 	protected int age;
 	protected int lifetime;
 	protected float gravity;
-	protected float rCol = 1.0F;
-	protected float gCol = 1.0F;
-	protected float bCol = 1.0F;
-	protected float alpha = 1.0F;
 	protected float roll;
 	protected float oRoll;
 	protected float friction = 0.98F;
@@ -50,33 +46,9 @@ public abstract class Particle {
 		this.zd = zSpeed;
 	}
 
-	public void setParticleSpeed(double xd, double yd, double zd) {
-		this.xd = xd;
-		this.yd = yd;
-		this.zd = zd;
-	}
-
 	public Particle scale(float scale) {
 		this.setSize(0.2F * scale, 0.2F * scale);
 		return this;
-	}
-
-	public void setColor(float r, float g, float b) {
-		this.rCol = r;
-		this.gCol = g;
-		this.bCol = b;
-	}
-
-	protected void setAlpha(float alpha) {
-		this.alpha = alpha;
-	}
-
-	public void setLifetime(int lifetime) {
-		this.lifetime = lifetime;
-	}
-
-	public int getLifetime() {
-		return lifetime;
 	}
 
 	// stand-in: moves by its speed, pulled down by gravity, slowed by friction; gone when its age reaches its lifetime
@@ -114,10 +86,6 @@ public abstract class Particle {
 		this.setPos(this.x + dx, this.y + dy, this.z + dz);
 	}
 
-	protected int getLightColor(float partialTick) {
-		return 15728880;
-	}
-
 	public boolean isAlive() {
 		return !this.removed;
 	}
@@ -137,9 +105,5 @@ public abstract class Particle {
 
 	public double getZ() {
 		return z;
-	}
-
-	public int getAge() {
-		return age;
 	}
 }

@@ -14,10 +14,6 @@ public abstract class SingleQuadParticle extends Particle {
 		super(level, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 
-	public float getQuadSize(float partialTick) {
-		return this.quadSize;
-	}
-
 	@Override
 	public Particle scale(float scale) {
 		this.quadSize *= scale;

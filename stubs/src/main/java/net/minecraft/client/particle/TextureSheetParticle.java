@@ -22,14 +22,4 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 	public void pickSprite(SpriteSet sprites) {
 		this.setSprite(sprites.get(this.random));
 	}
-
-	public void setSpriteFromAge(SpriteSet sprites) {
-		if (!this.removed)
-			this.setSprite(sprites.get(this.age, this.lifetime));
-	}
-
-	// stand-in accessor for tests
-	public TextureAtlasSprite getSprite() {
-		return sprite;
-	}
 }

@@ -38,10 +38,6 @@ public class MutableComponent implements Component {
 		return append(Component.literal(text));
 	}
 
-	public List<Component> getSiblings() {
-		return siblings;
-	}
-
 	@Override
 	public String getString() {
 		StringBuilder sb = new StringBuilder(text != null ? text : translate());

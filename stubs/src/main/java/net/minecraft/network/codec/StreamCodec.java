@@ -15,11 +15,4 @@ public interface StreamCodec<B, V> extends StreamDecoder<B, V>, StreamEncoder<B,
 			}
 		};
 	}
-
-	static <B, V> StreamCodec<B, V> unit(V value) {
-		return of((buffer, v) -> {
-			if (!v.equals(value))
-				throw new IllegalStateException("Can't encode '" + v + "', expected '" + value + "'");
-		}, buffer -> value);
-	}
 }

@@ -39,10 +39,6 @@ public class SynchedEntityData {
 		}
 	}
 
-	public boolean hasItem(EntityDataAccessor<?> accessor) {
-		return values.containsKey(accessor);
-	}
-
 	public static class Builder {
 		private final SyncedDataHolder entity;
 		private final Map<EntityDataAccessor<?>, Object> values = new LinkedHashMap<>();

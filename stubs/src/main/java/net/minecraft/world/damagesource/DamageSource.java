@@ -28,26 +28,13 @@ public class DamageSource {
 		this(type, null, null);
 	}
 
-	public Holder<DamageType> typeHolder() {
-		return type;
-	}
-
 	public DamageType type() {
 		return type.value();
-	}
-
-	public String getMsgId() {
-		return type().msgId();
 	}
 
 	@Nullable
 	public Entity getEntity() {
 		return causingEntity;
-	}
-
-	@Nullable
-	public Entity getDirectEntity() {
-		return directEntity;
 	}
 
 	public boolean is(ResourceKey<DamageType> key) {

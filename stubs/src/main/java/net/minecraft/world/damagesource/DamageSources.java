@@ -27,20 +27,4 @@ public class DamageSources {
 	public DamageSource fall() {
 		return source(DamageTypes.FALL);
 	}
-
-	public DamageSource generic() {
-		return source(DamageTypes.GENERIC);
-	}
-
-	public DamageSource drown() {
-		return source(DamageTypes.DROWN);
-	}
-
-	public DamageSource mobAttack(LivingEntity mob) {
-		return source(DamageTypes.MOB_ATTACK, mob, mob);
-	}
-
-	public DamageSource thrown(Entity projectile, @Nullable Entity thrower) {
-		return source(DamageTypes.THROWN, projectile, thrower);
-	}
 }

@@ -9,9 +9,6 @@ public interface DamageTypes {
 	ResourceKey<DamageType> DROWN = create("drown");
 	ResourceKey<DamageType> STALAGMITE = create("stalagmite");
 	ResourceKey<DamageType> FALL = create("fall");
-	ResourceKey<DamageType> GENERIC = create("generic");
-	ResourceKey<DamageType> MOB_ATTACK = create("mob_attack");
-	ResourceKey<DamageType> THROWN = create("thrown");
 
 	private static ResourceKey<DamageType> create(String name) {
 		return ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse(name));

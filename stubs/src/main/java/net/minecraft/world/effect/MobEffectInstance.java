@@ -53,24 +53,12 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	public boolean isVisible() {
-		return visible;
-	}
-
 	public boolean showIcon() {
 		return showIcon;
 	}
 
 	public boolean isInfiniteDuration() {
 		return duration == -1;
-	}
-
-	public boolean endsWithin(int ticks) {
-		return !isInfiniteDuration() && duration <= ticks;
 	}
 
 	// stand-in: one tick of the effect on its entity; false once it has run out

@@ -29,8 +29,4 @@ public class AnimationState {
 	public boolean isStarted() {
 		return lastTime != Long.MAX_VALUE;
 	}
-
-	public long getAccumulatedTime() {
-		return accumulatedTime;
-	}
 }

@@ -86,10 +86,6 @@ public abstract class Entity implements SyncedDataHolder {
 		return uuid;
 	}
 
-	public RandomSource getRandom() {
-		return random;
-	}
-
 	public SynchedEntityData getEntityData() {
 		return entityData;
 	}
@@ -167,22 +163,6 @@ public abstract class Entity implements SyncedDataHolder {
 		return y + getEyeHeight();
 	}
 
-	public Vec3 getEyePosition() {
-		return new Vec3(x, getEyeY(), z);
-	}
-
-	// the view vector from xRot/yRot in degrees: yRot 0 looks at +Z, yRot 90 at -X, xRot 90 straight down
-	public Vec3 getLookAngle() {
-		return calculateViewVector(getXRot(), getYRot());
-	}
-
-	protected final Vec3 calculateViewVector(float xRot, float yRot) {
-		double pitch = Math.toRadians(xRot);
-		double yaw = Math.toRadians(-yRot);
-		double cosPitch = Math.cos(pitch);
-		return new Vec3(Math.sin(yaw) * cosPitch, -Math.sin(pitch), Math.cos(yaw) * cosPitch);
-	}
-
 	public Vec3 getDeltaMovement() {
 		return deltaMovement;
 	}
@@ -199,10 +179,6 @@ public abstract class Entity implements SyncedDataHolder {
 		return noGravity;
 	}
 
-	public void setNoGravity(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
 	protected double getDefaultGravity() {
 		return 0.0;
 	}
@@ -213,10 +189,6 @@ public abstract class Entity implements SyncedDataHolder {
 
 	public boolean onGround() {
 		return onGround;
-	}
-
-	public void setOnGround(boolean onGround) {
-		this.onGround = onGround;
 	}
 
 	public float getBbWidth() {
@@ -243,10 +215,6 @@ public abstract class Entity implements SyncedDataHolder {
 
 	public double distanceToSqr(Vec3 pos) {
 		return distanceToSqr(pos.x, pos.y, pos.z);
-	}
-
-	public float distanceTo(Entity entity) {
-		return (float) Math.sqrt(distanceToSqr(entity));
 	}
 
 	// ticking: tickCount, then the block under the feet (fallOn when falling, stepOn) and the block at the feet (entityInside)
@@ -334,26 +302,14 @@ public abstract class Entity implements SyncedDataHolder {
 		return vehicle != null;
 	}
 
-	public boolean isVehicle() {
-		return !passengers.isEmpty();
-	}
-
 	@Nullable
 	public Entity getVehicle() {
 		return vehicle;
 	}
 
-	public List<Entity> getPassengers() {
-		return List.copyOf(passengers);
-	}
-
 	// removal: a removed entity is no longer among the level's entities
 	public void discard() {
 		remove(Entity.RemovalReason.DISCARDED);
-	}
-
-	public void kill() {
-		remove(Entity.RemovalReason.KILLED);
 	}
 
 	public void remove(Entity.RemovalReason reason) {

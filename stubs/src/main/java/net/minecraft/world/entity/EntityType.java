@@ -62,10 +62,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
 	public float getWidth() {
 		return width;
 	}
@@ -118,30 +114,6 @@ public class EntityType<T extends Entity> {
 
 		public EntityType.Builder<T> eyeHeight(float eyeHeight) {
 			this.eyeHeight = eyeHeight;
-			return this;
-		}
-
-		public EntityType.Builder<T> fireImmune() {
-			return this;
-		}
-
-		public EntityType.Builder<T> clientTrackingRange(int range) {
-			return this;
-		}
-
-		public EntityType.Builder<T> updateInterval(int interval) {
-			return this;
-		}
-
-		public EntityType.Builder<T> setTrackingRange(int range) {
-			return this;
-		}
-
-		public EntityType.Builder<T> setUpdateInterval(int interval) {
-			return this;
-		}
-
-		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}
 

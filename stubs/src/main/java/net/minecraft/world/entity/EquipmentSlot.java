@@ -32,10 +32,6 @@ public enum EquipmentSlot {
 		return name;
 	}
 
-	public boolean isArmor() {
-		return type == EquipmentSlot.Type.HUMANOID_ARMOR || type == EquipmentSlot.Type.ANIMAL_ARMOR;
-	}
-
 	public enum Type {
 		HAND,
 		HUMANOID_ARMOR,

@@ -123,10 +123,6 @@ public abstract class LivingEntity extends Entity {
 		return this.attributes.getValue(attribute);
 	}
 
-	public double getAttributeBaseValue(Holder<Attribute> attribute) {
-		return this.attributes.getBaseValue(attribute);
-	}
-
 	// ARMOR attribute plus the defense of the armor worn
 	public int getArmorValue() {
 		int armor = this.attributes.hasAttribute(Attributes.ARMOR) ? (int) Math.floor(this.getAttributeValue(Attributes.ARMOR)) : 0;
@@ -179,23 +175,11 @@ public abstract class LivingEntity extends Entity {
 		return this.activeEffects.get(effect.value());
 	}
 
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return List.copyOf(this.activeEffects.values());
-	}
-
 	public boolean removeEffect(Holder<MobEffect> effect) {
 		MobEffectInstance removed = this.activeEffects.remove(effect.value());
 		if (removed == null)
 			return false;
 		effect.value().removeAttributeModifiers(this.attributes);
-		return true;
-	}
-
-	public boolean removeAllEffects() {
-		if (this.activeEffects.isEmpty())
-			return false;
-		for (MobEffectInstance instance : List.copyOf(this.activeEffects.values()))
-			this.removeEffect(instance.getEffect());
 		return true;
 	}
 
@@ -210,10 +194,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack getMainHandItem() {
 		return this.getItemBySlot(EquipmentSlot.MAINHAND);
-	}
-
-	public ItemStack getOffhandItem() {
-		return this.getItemBySlot(EquipmentSlot.OFFHAND);
 	}
 
 	public ItemStack getItemInHand(InteractionHand hand) {

@@ -36,15 +36,6 @@ public abstract class Mob extends LivingEntity {
 		return LivingEntity.createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16.0);
 	}
 
-	// stand-in accessors of the selectors (protected fields in the real class)
-	public GoalSelector getGoalSelector() {
-		return goalSelector;
-	}
-
-	public GoalSelector getTargetSelector() {
-		return targetSelector;
-	}
-
 	public Sensing getSensing() {
 		return sensing;
 	}
@@ -60,10 +51,6 @@ public abstract class Mob extends LivingEntity {
 
 	public void setNoAi(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	public boolean isNoAi() {
-		return noAi;
 	}
 
 	@Override

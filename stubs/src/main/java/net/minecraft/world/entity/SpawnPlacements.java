@@ -17,11 +17,6 @@ public class SpawnPlacements {
 		DATA_BY_TYPE.put(type, new SpawnPlacements.Data(heightmap, placementType, predicate));
 	}
 
-	public static SpawnPlacementType getPlacementType(EntityType<?> type) {
-		SpawnPlacements.Data data = DATA_BY_TYPE.get(type);
-		return data == null ? SpawnPlacementTypes.NO_RESTRICTIONS : data.placement();
-	}
-
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
 		SpawnPlacements.Data data = DATA_BY_TYPE.get(type);

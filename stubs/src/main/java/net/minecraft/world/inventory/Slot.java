@@ -27,20 +27,8 @@ public class Slot {
 		return true;
 	}
 
-	public boolean mayPickup(Player player) {
-		return true;
-	}
-
 	public ItemStack getItem() {
 		return container.getItem(slot);
-	}
-
-	public boolean hasItem() {
-		return !getItem().isEmpty();
-	}
-
-	public void setByPlayer(ItemStack stack) {
-		set(stack);
 	}
 
 	public void set(ItemStack stack) {

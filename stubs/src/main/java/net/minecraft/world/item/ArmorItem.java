@@ -44,10 +44,6 @@ public class ArmorItem extends Item {
 			return unitDurability * durabilityFactor;
 		}
 
-		public EquipmentSlot getSlot() {
-			return slot;
-		}
-
 		public String getName() {
 			return name;
 		}

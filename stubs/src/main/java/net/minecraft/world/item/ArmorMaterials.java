@@ -22,7 +22,6 @@ public class ArmorMaterials {
 	public static final Holder<ArmorMaterial> DIAMOND = register("diamond", 3, 6, 8, 3, 11, 10, "item.armor.equip_diamond", 2.0F, 0.0F, () -> Ingredient.EMPTY);
 	public static final Holder<ArmorMaterial> TURTLE = register("turtle", 2, 5, 6, 2, 5, 9, "item.armor.equip_turtle", 0.0F, 0.0F, () -> Ingredient.of(Items.TURTLE_SCUTE));
 	public static final Holder<ArmorMaterial> NETHERITE = register("netherite", 3, 6, 8, 3, 19, 15, "item.armor.equip_netherite", 3.0F, 0.1F, () -> Ingredient.EMPTY);
-	public static final Holder<ArmorMaterial> ARMADILLO = register("armadillo", 3, 6, 8, 3, 11, 10, "item.armor.equip_wolf", 0.0F, 0.0F, () -> Ingredient.of(Items.ARMADILLO_SCUTE));
 
 	private static Holder<ArmorMaterial> register(String name, int boots, int leggings, int chestplate, int helmet, int body, int enchantmentValue, String equipSound, float toughness, float knockbackResistance,
 			Supplier<Ingredient> repairIngredient) {

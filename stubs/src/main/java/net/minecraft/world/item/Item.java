@@ -141,10 +141,6 @@ public class Item implements ItemLike {
 		@Nullable
 		HolderLookup.Provider registries();
 
-		default float tickRate() {
-			return 20.0F;
-		}
-
 		static Item.TooltipContext of(@Nullable Level level) {
 			return level == null ? EMPTY : of(level.registryAccess());
 		}

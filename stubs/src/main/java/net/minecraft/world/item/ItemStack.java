@@ -114,10 +114,6 @@ public final class ItemStack {
 		return getItem().getMaxStackSize();
 	}
 
-	public boolean isStackable() {
-		return getMaxStackSize() > 1 && (!isDamageableItem() || !isDamaged());
-	}
-
 	public boolean isDamageableItem() {
 		return !isEmpty() && getItem().getMaxDamage() > 0;
 	}
@@ -182,10 +178,6 @@ public final class ItemStack {
 		EnchantmentHelper.updateEnchantments(this, mutable -> mutable.upgrade(enchantment, level));
 	}
 
-	public boolean isEnchanted() {
-		return !enchantments.isEmpty();
-	}
-
 	public int getEnchantmentValue() {
 		return getItem().getEnchantmentValue();
 	}
@@ -238,10 +230,6 @@ public final class ItemStack {
 		return save(provider, new CompoundTag());
 	}
 
-	public Tag saveOptional(HolderLookup.Provider provider) {
-		return isEmpty() ? new CompoundTag() : save(provider);
-	}
-
 	public static Optional<ItemStack> parse(HolderLookup.Provider provider, Tag tag) {
 		if (!(tag instanceof CompoundTag compound) || !compound.contains("id"))
 			return Optional.empty();
@@ -257,10 +245,6 @@ public final class ItemStack {
 				stack.enchantments = ItemEnchantments.load(provider, components.getCompound("minecraft:enchantments"));
 		}
 		return Optional.of(stack);
-	}
-
-	public static ItemStack parseOptional(HolderLookup.Provider provider, CompoundTag tag) {
-		return tag.isEmpty() ? EMPTY : parse(provider, tag).orElse(EMPTY);
 	}
 
 	@Override

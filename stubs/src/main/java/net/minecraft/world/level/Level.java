@@ -96,11 +96,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public boolean removeBlock(BlockPos pos, boolean isMoving) {
-		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
-	}
-
-	@Override
 	public boolean hasChunkAt(BlockPos pos) {
 		return true;
 	}
@@ -174,11 +169,6 @@ public abstract class Level implements LevelAccessor {
 		if (damageSources == null)
 			damageSources = new DamageSources(registryAccess());
 		return damageSources;
-	}
-
-	@Override
-	public RandomSource getRandom() {
-		return random;
 	}
 
 	@Override

@@ -24,8 +24,6 @@ public interface LevelAccessor extends BlockGetter {
 
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
 
-	boolean removeBlock(BlockPos pos, boolean isMoving);
-
 	boolean hasChunkAt(BlockPos pos);
 
 	boolean addFreshEntity(Entity entity);
@@ -41,8 +39,6 @@ public interface LevelAccessor extends BlockGetter {
 	RegistryAccess registryAccess();
 
 	<T> Holder<T> holderOrThrow(ResourceKey<T> key);
-
-	RandomSource getRandom();
 
 	void levelEvent(@Nullable Player player, int type, BlockPos pos, int data);
 

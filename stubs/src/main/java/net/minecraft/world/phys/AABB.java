@@ -22,10 +22,6 @@ public class AABB {
 		this(a.x, a.y, a.z, b.x, b.y, b.z);
 	}
 
-	public static AABB ofSize(Vec3 center, double xSize, double ySize, double zSize) {
-		return new AABB(center.x - xSize / 2.0, center.y - ySize / 2.0, center.z - zSize / 2.0, center.x + xSize / 2.0, center.y + ySize / 2.0, center.z + zSize / 2.0);
-	}
-
 	public AABB inflate(double value) {
 		return inflate(value, value, value);
 	}

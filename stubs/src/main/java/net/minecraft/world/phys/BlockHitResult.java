@@ -34,10 +34,6 @@ public class BlockHitResult extends HitResult {
 		return direction;
 	}
 
-	public boolean isInside() {
-		return inside;
-	}
-
 	@Override
 	public HitResult.Type getType() {
 		return miss ? HitResult.Type.MISS : HitResult.Type.BLOCK;

@@ -21,10 +21,6 @@ public class Vec3 {
 		return new Vec3(x + dx, y + dy, z + dz);
 	}
 
-	public Vec3 subtract(Vec3 v) {
-		return add(-v.x, -v.y, -v.z);
-	}
-
 	public Vec3 scale(double factor) {
 		return new Vec3(x * factor, y * factor, z * factor);
 	}
@@ -44,10 +40,6 @@ public class Vec3 {
 
 	public double horizontalDistance() {
 		return Math.sqrt(x * x + z * z);
-	}
-
-	public double distanceTo(Vec3 v) {
-		return Math.sqrt(distanceToSqr(v));
 	}
 
 	public double distanceToSqr(Vec3 v) {

@@ -9,11 +9,6 @@ import net.minecraft.world.item.ItemStack;
 public class SlotItemHandler extends Slot {
 	private static final Container emptyInventory = new Container() {
 		@Override
-		public int getContainerSize() {
-			return 0;
-		}
-
-		@Override
 		public boolean isEmpty() {
 			return true;
 		}
@@ -72,13 +67,7 @@ public class SlotItemHandler extends Slot {
 	}
 
 	@Override
-	public boolean mayPickup(Player player) {
-		return !itemHandler.extractItem(index, 1, true).isEmpty();
-	}
-
-	@Override
 	public ItemStack remove(int amount) {
 		return itemHandler.extractItem(index, amount, false);
 	}
-
 }

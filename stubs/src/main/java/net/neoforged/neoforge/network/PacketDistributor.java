@@ -29,12 +29,6 @@ public final class PacketDistributor {
 			deliver(p, PacketFlow.SERVERBOUND, player);
 	}
 
-	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) {
-		deliver(payload, PacketFlow.CLIENTBOUND, player);
-		for (CustomPacketPayload p : payloads)
-			deliver(p, PacketFlow.CLIENTBOUND, player);
-	}
-
 	@SuppressWarnings("unchecked")
 	private static <T extends CustomPacketPayload> void deliver(T payload, PacketFlow flow, Player player) {
 		PayloadRegistrar.Registration<?> registration = PayloadRegistrar.getRegistration(payload.type().id());
@@ -53,11 +47,6 @@ public final class PacketDistributor {
 	}
 
 	private record Context(Player player, PacketFlow flow) implements IPayloadContext {
-		@Override
-		public Connection connection() {
-			return new Connection();
-		}
-
 		@Override
 		public CompletableFuture<Void> enqueueWork(Runnable task) {
 			task.run();

@@ -63,19 +63,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return Optional.of(key);
 	}
 
-	@Override
-	public boolean isBound() {
-		return bind(false) != null;
-	}
-
-	public Optional<T> asOptional() {
-		return isBound() ? Optional.of(get()) : Optional.empty();
-	}
-
-	public Holder<R> getDelegate() {
-		return bind(true);
-	}
-
 	// stand-in: holders of the same key are equal, whatever their class (Reference, DeferredHolder)
 	@Override
 	public boolean equals(Object o) {

@@ -25,15 +25,6 @@ public class RegisterEvent extends Event {
 		return registryKey;
 	}
 
-	public Registry<?> getRegistry() {
-		return registry;
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T> Registry<T> getRegistry(ResourceKey<? extends Registry<T>> key) {
-		return key.equals(registryKey) ? (Registry<T>) registry : null;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {
 		if (!key.equals(registryKey))

@@ -25,10 +25,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	public List<? extends GuiEventListener> children() {
 		return children;
 	}
@@ -68,16 +64,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		return widget;
 	}
 
-	protected <T extends Renderable> T addRenderableOnly(T renderable) {
-		this.renderables.add(renderable);
-		return renderable;
-	}
-
-	protected <T extends GuiEventListener> T addWidget(T listener) {
-		this.children.add(listener);
-		return listener;
-	}
-
 	public boolean shouldCloseOnEsc() {
 		return true;
 	}
@@ -94,9 +80,5 @@ public abstract class Screen implements Renderable, GuiEventListener {
 	public void onClose() {
 		if (this.minecraft != null)
 			this.minecraft.setScreen(null);
-	}
-
-	public boolean isPauseScreen() {
-		return true;
 	}
 }

@@ -19,7 +19,6 @@ public final class ModelPart {
 	public float yScale = 1.0F;
 	public float zScale = 1.0F;
 	public boolean visible = true;
-	public boolean skipDraw;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.ZERO;
@@ -45,28 +44,10 @@ public final class ModelPart {
 		this.initialPose = pose;
 	}
 
-	public PartPose getInitialPose() {
-		return initialPose;
-	}
-
-	public void resetPose() {
-		loadPose(initialPose);
-	}
-
 	public void setPos(float x, float y, float z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public void setRotation(float xRot, float yRot, float zRot) {
-		this.xRot = xRot;
-		this.yRot = yRot;
-		this.zRot = zRot;
-	}
-
-	public boolean hasChild(String name) {
-		return children.containsKey(name);
 	}
 
 	public ModelPart getChild(String name) {

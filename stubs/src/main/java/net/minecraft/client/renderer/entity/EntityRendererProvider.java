@@ -19,16 +19,8 @@ public interface EntityRendererProvider<T extends Entity> {
 		public Context() {
 		}
 
-		public EntityModelSet getModelSet() {
-			return modelSet;
-		}
-
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
 			return modelSet.bakeLayer(layer);
-		}
-
-		public Font getFont() {
-			return Minecraft.getInstance().font;
 		}
 	}
 }

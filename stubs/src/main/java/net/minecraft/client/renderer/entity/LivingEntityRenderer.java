@@ -13,10 +13,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		this.shadowRadius = shadowRadius;
 	}
 
-	public M getModel() {
-		return model;
-	}
-
 	// stand-in: no freezing in the stand-in host, so nothing shakes unless a subclass says so
 	protected boolean isShaking(T entity) {
 		return false;

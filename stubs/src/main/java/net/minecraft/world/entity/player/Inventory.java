@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 
 // slots 0-35 the main inventory (0-8 the hotbar), 36-39 armor (feet, legs, chest, head), 40 the offhand
 public class Inventory implements Container {
-	public static final int INVENTORY_SIZE = 36;
 	public final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
 	public final NonNullList<ItemStack> armor = NonNullList.withSize(4, ItemStack.EMPTY);
 	public final NonNullList<ItemStack> offhand = NonNullList.withSize(1, ItemStack.EMPTY);
@@ -63,11 +62,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public int getContainerSize() {
-		return items.size() + armor.size() + offhand.size();
-	}
-
-	@Override
 	public boolean isEmpty() {
 		for (NonNullList<ItemStack> list : compartments)
 			for (ItemStack stack : list)
@@ -110,11 +104,5 @@ public class Inventory implements Container {
 
 	@Override
 	public void setChanged() {
-	}
-
-	@Override
-	public void clearContent() {
-		for (NonNullList<ItemStack> list : compartments)
-			list.clear();
 	}
 }

@@ -72,14 +72,6 @@ public abstract class Player extends LivingEntity {
 		return this.cooldowns;
 	}
 
-	public boolean isCreative() {
-		return this.abilities.instabuild;
-	}
-
-	public boolean isSpectator() {
-		return false;
-	}
-
 	// the main hand is the selected hotbar slot; armor and offhand live in the inventory too
 	@Override
 	public ItemStack getItemBySlot(EquipmentSlot slot) {

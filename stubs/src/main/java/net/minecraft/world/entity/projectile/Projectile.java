@@ -29,11 +29,6 @@ public abstract class Projectile extends Entity {
 		this.ownerUUID = owner == null ? null : owner.getUUID();
 	}
 
-	@Nullable
-	public Entity getOwner() {
-		return owner;
-	}
-
 	// direction (x, y, z) normalized, spread by the inaccuracy, times the velocity
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
 		double spread = 0.0172275 * inaccuracy;

@@ -40,10 +40,6 @@ public class UseOnContext {
 		return hitResult.getDirection();
 	}
 
-	public Vec3 getClickLocation() {
-		return hitResult.getLocation();
-	}
-
 	public ItemStack getItemInHand() {
 		return itemStack;
 	}
@@ -51,10 +47,6 @@ public class UseOnContext {
 	@Nullable
 	public Player getPlayer() {
 		return player;
-	}
-
-	public InteractionHand getHand() {
-		return hand;
 	}
 
 	public Level getLevel() {

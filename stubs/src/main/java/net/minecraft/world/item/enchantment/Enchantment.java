@@ -14,10 +14,6 @@ import net.minecraft.world.item.Item;
 
 // stand-in: only the definition's description, supported items (a tag) and max level
 public record Enchantment(Component description, @Nullable TagKey<Item> supportedItems, int maxLevel) {
-	public int getMaxLevel() {
-		return maxLevel;
-	}
-
 	// reads the 1.21 data format: description, supported_items ("#tag"), max_level
 	public static Enchantment fromJson(ResourceLocation id, JsonObject json) {
 		Component description;

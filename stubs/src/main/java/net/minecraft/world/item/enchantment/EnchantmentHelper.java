@@ -16,8 +16,4 @@ public class EnchantmentHelper {
 		stack.setEnchantments(result);
 		return result;
 	}
-
-	public static int getItemEnchantmentLevel(Holder<Enchantment> enchantment, ItemStack stack) {
-		return stack.getEnchantmentLevel(enchantment);
-	}
 }

@@ -29,12 +29,4 @@ public class EntityAttributeModificationEvent extends Event {
 	public boolean has(EntityType<? extends LivingEntity> entityType, Holder<Attribute> attribute) {
 		return DefaultAttributes.hasSupplier(entityType) && DefaultAttributes.getSupplier(entityType).hasAttribute(attribute);
 	}
-
-	@SuppressWarnings("unchecked")
-	public List<EntityType<? extends LivingEntity>> getTypes() {
-		List<EntityType<? extends LivingEntity>> types = new ArrayList<>();
-		for (EntityType<?> type : DefaultAttributes.types())
-			types.add((EntityType<? extends LivingEntity>) type);
-		return types;
-	}
 }

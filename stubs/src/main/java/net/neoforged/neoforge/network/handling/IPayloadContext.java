@@ -12,8 +12,6 @@ public interface IPayloadContext {
 
 	PacketFlow flow();
 
-	Connection connection();
-
 	CompletableFuture<Void> enqueueWork(Runnable task);
 
 	<T> CompletableFuture<T> enqueueWork(Supplier<T> task);

@@ -36,21 +36,4 @@ public class PayloadRegistrar {
 	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
 		return add(type, codec, handler, PacketFlow.SERVERBOUND);
 	}
-
-	public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-		return add(type, codec, handler, PacketFlow.CLIENTBOUND);
-	}
-
-	// stand-in: a bidirectional payload is kept with flow null (either way)
-	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-		return add(type, codec, handler, null);
-	}
-
-	public PayloadRegistrar versioned(String version) {
-		return new PayloadRegistrar(version);
-	}
-
-	public PayloadRegistrar optional() {
-		return this;
-	}
 }

@@ -72,14 +72,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 			this.minecraft.player.closeContainer();
 		super.onClose();
 	}
-
-	@Override
-	public boolean isPauseScreen() {
-		return false;
-	}
-
-	@Override
-	public T getMenu() {
-		return this.menu;
-	}
 }

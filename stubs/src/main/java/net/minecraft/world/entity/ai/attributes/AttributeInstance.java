@@ -43,28 +43,10 @@ public class AttributeInstance {
 		return Collections.unmodifiableCollection(modifiers.values());
 	}
 
-	@Nullable
-	public AttributeModifier getModifier(ResourceLocation id) {
-		return modifiers.get(id);
-	}
-
-	public boolean hasModifier(ResourceLocation id) {
-		return modifiers.containsKey(id);
-	}
-
 	public void addTransientModifier(AttributeModifier modifier) {
 		if (modifiers.putIfAbsent(modifier.id(), modifier) != null)
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
 		onDirty.accept(this);
-	}
-
-	public void addOrUpdateTransientModifier(AttributeModifier modifier) {
-		modifiers.put(modifier.id(), modifier);
-		onDirty.accept(this);
-	}
-
-	public void addPermanentModifier(AttributeModifier modifier) {
-		addTransientModifier(modifier);
 	}
 
 	public boolean removeModifier(ResourceLocation id) {
@@ -76,11 +58,6 @@ public class AttributeInstance {
 
 	public void removeModifier(AttributeModifier modifier) {
 		removeModifier(modifier.id());
-	}
-
-	public void removeModifiers() {
-		modifiers.clear();
-		onDirty.accept(this);
 	}
 
 	// base + ADD_VALUE, times (1 + sum of ADD_MULTIPLIED_BASE), times each (1 + ADD_MULTIPLIED_TOTAL); then clamped by the attribute

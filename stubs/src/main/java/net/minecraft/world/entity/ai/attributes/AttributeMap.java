@@ -29,11 +29,6 @@ public class AttributeMap {
 		return attributes.containsKey(attribute.value());
 	}
 
-	public boolean hasModifier(Holder<Attribute> attribute, ResourceLocation id) {
-		AttributeInstance instance = getInstance(attribute);
-		return instance != null && instance.getModifier(id) != null;
-	}
-
 	public double getValue(Holder<Attribute> attribute) {
 		AttributeInstance instance = getInstance(attribute);
 		return instance != null ? instance.getValue() : supplier.getValue(attribute);
@@ -42,13 +37,5 @@ public class AttributeMap {
 	public double getBaseValue(Holder<Attribute> attribute) {
 		AttributeInstance instance = getInstance(attribute);
 		return instance != null ? instance.getBaseValue() : supplier.getBaseValue(attribute);
-	}
-
-	public double getModifierValue(Holder<Attribute> attribute, ResourceLocation id) {
-		AttributeInstance instance = getInstance(attribute);
-		AttributeModifier modifier = instance == null ? null : instance.getModifier(id);
-		if (modifier == null)
-			throw new IllegalArgumentException("No modifier " + id + " on that attribute");
-		return modifier.amount();
 	}
 }

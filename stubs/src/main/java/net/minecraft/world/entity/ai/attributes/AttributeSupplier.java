@@ -41,12 +41,6 @@ public class AttributeSupplier {
 		return instances.containsKey(attribute.value());
 	}
 
-	@Nullable
-	public AttributeInstance createInstance(Consumer<AttributeInstance> onDirty, Holder<Attribute> attribute) {
-		Entry entry = instances.get(attribute.value());
-		return entry == null ? null : entry.create(onDirty);
-	}
-
 	// stand-in: every attribute this supplier gives, as instances for a new AttributeMap
 	Iterable<Entry> entries() {
 		return instances.values();

@@ -38,9 +38,4 @@ public class DefaultAttributes {
 	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
 		SUPPLIERS.put(type, supplier);
 	}
-
-	// stand-in: the types that have a supplier
-	public static Iterable<EntityType<?>> types() {
-		return SUPPLIERS.keySet();
-	}
 }

@@ -17,14 +17,6 @@ public class RangedAttribute extends Attribute {
 			throw new IllegalArgumentException("Default value cannot be bigger than maximum value!");
 	}
 
-	public double getMinValue() {
-		return minValue;
-	}
-
-	public double getMaxValue() {
-		return maxValue;
-	}
-
 	@Override
 	public double sanitizeValue(double value) {
 		return Double.isNaN(value) ? minValue : Math.max(minValue, Math.min(maxValue, value));

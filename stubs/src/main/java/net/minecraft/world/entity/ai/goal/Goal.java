@@ -5,10 +5,6 @@ package net.minecraft.world.entity.ai.goal;
 public abstract class Goal {
 	public abstract boolean canUse();
 
-	public boolean canContinueToUse() {
-		return this.canUse();
-	}
-
 	public void start() {
 	}
 

@@ -11,12 +11,4 @@ public class GoalSelector {
 	public void addGoal(int priority, Goal goal) {
 		availableGoals.add(new WrappedGoal(priority, goal));
 	}
-
-	public void removeGoal(Goal goal) {
-		availableGoals.removeIf(wrapped -> wrapped.getGoal() == goal);
-	}
-
-	public Set<WrappedGoal> getAvailableGoals() {
-		return Collections.unmodifiableSet(availableGoals);
-	}
 }

@@ -14,12 +14,4 @@ public class WrappedGoal extends Goal {
 	public boolean canUse() {
 		return goal.canUse();
 	}
-
-	public Goal getGoal() {
-		return goal;
-	}
-
-	public int getPriority() {
-		return priority;
-	}
 }

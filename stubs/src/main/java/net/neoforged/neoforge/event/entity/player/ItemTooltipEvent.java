@@ -29,10 +29,6 @@ public class ItemTooltipEvent extends Event {
 		this.context = context;
 	}
 
-	public TooltipFlag getFlags() {
-		return flags;
-	}
-
 	public ItemStack getItemStack() {
 		return itemStack;
 	}
@@ -44,9 +40,5 @@ public class ItemTooltipEvent extends Event {
 	@Nullable
 	public Player getEntity() {
 		return player;
-	}
-
-	public Item.TooltipContext getContext() {
-		return context;
 	}
 }
