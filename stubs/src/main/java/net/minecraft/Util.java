@@ -2,15 +2,10 @@
 package net.minecraft;
 
 import java.util.function.Consumer;
-import java.util.function.Supplier;
 
 public class Util {
 	public static <T> T make(T object, Consumer<? super T> consumer) {
 		consumer.accept(object);
 		return object;
-	}
-
-	public static <T> T make(Supplier<T> supplier) {
-		return supplier.get();
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.1 (host, not rebuilt): only what k_balance calls.
 package net.minecraft.core;
 
-import java.util.Objects;
 import java.util.Optional;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -13,24 +12,20 @@ public interface Holder<T> {
 
 	Optional<ResourceKey<T>> unwrapKey();
 
-	default ResourceKey<T> getKey() {
-		return unwrapKey().orElse(null);
-	}
-
 	default boolean is(ResourceLocation location) {
 		return unwrapKey().map(k -> k.location().equals(location)).orElse(false);
 	}
 
 	default boolean is(ResourceKey<T> key) {
-		return unwrapKey().map(k -> k.equals(key)).orElse(false);
+		return unwrapKey().map(key::equals).orElse(false);
 	}
 
 	default boolean is(TagKey<T> tag) {
-		return unwrapKey().map(k -> k.isFor(tag.registry()) && TagLoader.contains(tag, k.location())).orElse(false);
+		return unwrapKey().map(k -> TagLoader.contains(tag, k.location())).orElse(false);
 	}
 
 	default boolean is(Holder<T> other) {
-		return other != null && (equals(other) || value() == other.value());
+		return value() == other.value();
 	}
 
 	static <T> Holder<T> direct(T value) {
@@ -46,7 +41,7 @@ public interface Holder<T> {
 
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
-		private T value;
+		private final T value;
 
 		public Reference(ResourceKey<T> key, T value) {
 			this.key = key;
@@ -59,8 +54,6 @@ public interface Holder<T> {
 
 		@Override
 		public T value() {
-			if (value == null)
-				throw new IllegalStateException("Trying to access unbound value '" + key + "' from registry");
 			return value;
 		}
 
@@ -72,17 +65,12 @@ public interface Holder<T> {
 		// stand-in: holders of the same key are equal, whatever their class (Reference, DeferredHolder)
 		@Override
 		public boolean equals(Object o) {
-			return o instanceof Holder<?> h && Objects.equals(h.unwrapKey().orElse(null), key);
+			return o instanceof Holder<?> h && h.unwrapKey().equals(unwrapKey());
 		}
 
 		@Override
 		public int hashCode() {
 			return key.hashCode();
-		}
-
-		@Override
-		public String toString() {
-			return "Reference{" + key + "=" + value + "}";
 		}
 	}
 }

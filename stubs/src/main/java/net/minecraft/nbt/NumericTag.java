@@ -2,46 +2,9 @@
 package net.minecraft.nbt;
 
 public abstract class NumericTag implements Tag {
-	public abstract Number getAsNumber();
+	final double data;
 
-	public int getAsInt() {
-		return getAsNumber().intValue();
-	}
-
-	public byte getAsByte() {
-		return getAsNumber().byteValue();
-	}
-
-	public double getAsDouble() {
-		return getAsNumber().doubleValue();
-	}
-
-	public float getAsFloat() {
-		return getAsNumber().floatValue();
-	}
-
-	@Override
-	public Tag copy() {
-		return this;
-	}
-
-	@Override
-	public String getAsString() {
-		return getAsNumber().toString();
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o != null && o.getClass() == getClass() && ((NumericTag) o).getAsNumber().equals(getAsNumber());
-	}
-
-	@Override
-	public int hashCode() {
-		return getAsNumber().hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return getAsString();
+	NumericTag(double data) {
+		this.data = data;
 	}
 }

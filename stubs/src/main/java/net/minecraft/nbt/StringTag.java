@@ -1,44 +1,8 @@
 // Stand-in for Minecraft 1.21.1 (host, not rebuilt): only what k_balance calls.
 package net.minecraft.nbt;
 
-public class StringTag implements Tag {
-	private final String data;
-
-	private StringTag(String data) {
-		this.data = data;
-	}
-
+public record StringTag(String getAsString) implements Tag {
 	public static StringTag valueOf(String data) {
 		return new StringTag(data);
-	}
-
-	@Override
-	public byte getId() {
-		return TAG_STRING;
-	}
-
-	@Override
-	public Tag copy() {
-		return this;
-	}
-
-	@Override
-	public String getAsString() {
-		return data;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof StringTag s && s.data.equals(data);
-	}
-
-	@Override
-	public int hashCode() {
-		return data.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return '"' + data + '"';
 	}
 }

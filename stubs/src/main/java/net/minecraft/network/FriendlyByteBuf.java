@@ -3,10 +3,7 @@ package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.WrappedByteBuf;
-import java.nio.charset.StandardCharsets;
-import java.util.UUID;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 
 public class FriendlyByteBuf extends WrappedByteBuf {
 	public FriendlyByteBuf(ByteBuf source) {
@@ -21,9 +18,6 @@ public class FriendlyByteBuf extends WrappedByteBuf {
 	}
 
 	public BlockPos readBlockPos() {
-		int x = readInt();
-		int y = readInt();
-		int z = readInt();
-		return new BlockPos(x, y, z);
+		return new BlockPos(readInt(), readInt(), readInt());
 	}
 }

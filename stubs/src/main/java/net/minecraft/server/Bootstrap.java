@@ -2,34 +2,13 @@
 package net.minecraft.server;
 
 public class Bootstrap {
-	private static volatile boolean isBootstrapped;
-
-	// the vanilla holder classes, in the order in which they read each other; the optional ones may be absent from the stand-in
-	private static final String[] REQUIRED = {"net.minecraft.sounds.SoundEvents", "net.minecraft.world.entity.ai.attributes.Attributes", "net.minecraft.world.level.block.Blocks",
-			"net.minecraft.world.entity.EntityType", "net.minecraft.world.item.Items"};
-	private static final String[] OPTIONAL = {"net.minecraft.world.effect.MobEffects", "net.minecraft.world.item.ArmorMaterials", "net.minecraft.world.item.alchemy.Potions",
-			"net.minecraft.core.particles.ParticleTypes", "net.minecraft.world.level.block.entity.BlockEntityType", "net.minecraft.world.inventory.MenuType",
-			"net.minecraft.world.item.CreativeModeTabs", "net.minecraft.world.damagesource.DamageTypes"};
-
-	public static synchronized void bootStrap() {
-		if (isBootstrapped)
-			return;
-		ClassLoader loader = Bootstrap.class.getClassLoader();
+	// stand-in: loads the vanilla holder classes, which register their content
+	public static void bootStrap() {
 		try {
-			for (String name : REQUIRED)
-				Class.forName(name, true, loader);
-			for (String name : OPTIONAL) {
-				Class<?> type;
-				try {
-					type = Class.forName(name, false, loader);
-				} catch (ClassNotFoundException e) {
-					continue;
-				}
-				Class.forName(type.getName(), true, loader);
-			}
+			for (String name : new String[] {"sounds.SoundEvents", "world.entity.ai.attributes.Attributes", "world.level.block.Blocks", "world.entity.EntityType", "world.item.Items"})
+				Class.forName("net.minecraft." + name);
 		} catch (ClassNotFoundException e) {
-			throw new IllegalStateException("Stand-in host class missing: " + e.getMessage(), e);
+			throw new IllegalStateException(e);
 		}
-		isBootstrapped = true;
 	}
 }

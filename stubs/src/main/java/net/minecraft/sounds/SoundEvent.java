@@ -5,25 +5,16 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
 	private final ResourceLocation location;
-	private final float range;
-	private final boolean newSystem;
 
-	private SoundEvent(ResourceLocation location, float range, boolean newSystem) {
+	private SoundEvent(ResourceLocation location) {
 		this.location = location;
-		this.range = range;
-		this.newSystem = newSystem;
 	}
 
 	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
-		return new SoundEvent(location, 16.0F, false);
+		return new SoundEvent(location);
 	}
 
 	public ResourceLocation getLocation() {
 		return location;
-	}
-
-	@Override
-	public String toString() {
-		return "SoundEvent[" + location + "]";
 	}
 }

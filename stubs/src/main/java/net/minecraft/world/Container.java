@@ -4,8 +4,6 @@ package net.minecraft.world;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
-	boolean isEmpty();
-
 	ItemStack getItem(int slot);
 
 	ItemStack removeItem(int slot, int amount);
@@ -14,11 +12,7 @@ public interface Container {
 
 	void setChanged();
 
-	default int getMaxStackSize() {
-		return 99;
-	}
-
 	default int getMaxStackSize(ItemStack stack) {
-		return Math.min(getMaxStackSize(), stack.getMaxStackSize());
+		return Math.min(99, stack.getItem().getMaxStackSize());
 	}
 }

@@ -3,13 +3,6 @@ package net.minecraft.world;
 
 public enum InteractionResult {
 	SUCCESS,
-	SUCCESS_NO_ITEM_USED,
 	CONSUME,
-	CONSUME_PARTIAL,
-	PASS,
-	FAIL;
-
-	public static InteractionResult sidedSuccess(boolean isClientSide) {
-		return isClientSide ? SUCCESS : CONSUME;
-	}
+	PASS
 }

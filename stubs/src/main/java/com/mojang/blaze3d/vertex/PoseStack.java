@@ -2,19 +2,4 @@
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {
-	// stand-in: only the depth of the stack is kept
-	private int depth;
-
-	public boolean clear() {
-		return depth == 0;
-	}
-
-	public void translate(double x, double y, double z) {
-	}
-
-	public void translate(float x, float y, float z) {
-	}
-
-	public void scale(float x, float y, float z) {
-	}
 }

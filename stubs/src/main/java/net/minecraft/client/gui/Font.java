@@ -2,8 +2,4 @@
 package net.minecraft.client.gui;
 
 public class Font {
-	// stand-in: fixed 6 pixels per character
-	public int width(String text) {
-		return text.length() * 6;
-	}
 }

@@ -11,19 +11,9 @@ public class GuiGraphics {
 	// stand-in: every text drawn, in order
 	public final List<String> drawn = new ArrayList<>();
 
-	public int drawString(Font font, String text, int x, int y, int color) {
-		return drawString(font, text, x, y, color, true);
-	}
-
 	public int drawString(Font font, String text, int x, int y, int color, boolean dropShadow) {
-		if (text == null)
-			return 0;
 		drawn.add(text);
-		return x + font.width(text);
-	}
-
-	public int drawString(Font font, Component text, int x, int y, int color) {
-		return drawString(font, text, x, y, color, true);
+		return x;
 	}
 
 	public int drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {
@@ -31,8 +21,5 @@ public class GuiGraphics {
 	}
 
 	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-	}
-
-	public void blit(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
 	}
 }

@@ -4,11 +4,6 @@ package net.minecraft.client.multiplayer;
 import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
-	// stand-in constructor: an empty client-side level
-	public ClientLevel() {
-		super();
-	}
-
 	@Override
 	public boolean isClientSide() {
 		return true;

@@ -4,9 +4,6 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleOptions;
 
-import javax.annotation.Nullable;
-
 public interface ParticleProvider<T extends ParticleOptions> {
-	@Nullable
 	Particle createParticle(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }

@@ -2,14 +2,6 @@
 package net.minecraft.client.particle;
 
 public interface ParticleRenderType {
-	ParticleRenderType PARTICLE_SHEET_OPAQUE = named("PARTICLE_SHEET_OPAQUE");
-
-	private static ParticleRenderType named(String name) {
-		return new ParticleRenderType() {
-			@Override
-			public String toString() {
-				return name;
-			}
-		};
-	}
+	ParticleRenderType PARTICLE_SHEET_OPAQUE = new ParticleRenderType() {
+	};
 }

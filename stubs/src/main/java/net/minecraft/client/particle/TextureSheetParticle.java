@@ -4,22 +4,14 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
-public abstract class TextureSheetParticle extends SingleQuadParticle {
+public abstract class TextureSheetParticle extends Particle {
 	protected TextureAtlasSprite sprite;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
 
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		super(level, x, y, z, xSpeed, ySpeed, zSpeed);
-	}
-
-	protected void setSprite(TextureAtlasSprite sprite) {
-		this.sprite = sprite;
-	}
-
 	public void pickSprite(SpriteSet sprites) {
-		this.setSprite(sprites.get(this.random));
+		sprite = sprites.get(random);
 	}
 }

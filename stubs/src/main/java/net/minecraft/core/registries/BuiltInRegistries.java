@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.21.1 (host, not rebuilt): only what k_balance calls.
 package net.minecraft.core.registries;
 
-import java.util.List;
-import net.minecraft.core.DefaultedRegistry;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
@@ -21,25 +21,24 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public class BuiltInRegistries {
-	public static final MappedRegistry<Registry<?>> REGISTRY = new MappedRegistry<>(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("root")));
-	public static final Registry<SoundEvent> SOUND_EVENT = add(new MappedRegistry<>(Registries.SOUND_EVENT));
-	public static final Registry<Attribute> ATTRIBUTE = add(new MappedRegistry<>(Registries.ATTRIBUTE));
-	public static final Registry<MobEffect> MOB_EFFECT = add(new MappedRegistry<>(Registries.MOB_EFFECT));
-	public static final DefaultedRegistry<Block> BLOCK = add(new DefaultedRegistry<>("air", Registries.BLOCK));
-	public static final DefaultedRegistry<EntityType<?>> ENTITY_TYPE = add(new DefaultedRegistry<>("pig", Registries.ENTITY_TYPE));
-	public static final Registry<ArmorMaterial> ARMOR_MATERIAL = add(new MappedRegistry<>(Registries.ARMOR_MATERIAL));
-	public static final DefaultedRegistry<Item> ITEM = add(new DefaultedRegistry<>("air", Registries.ITEM));
-	public static final Registry<Potion> POTION = add(new MappedRegistry<>(Registries.POTION));
-	public static final Registry<ParticleType<?>> PARTICLE_TYPE = add(new MappedRegistry<>(Registries.PARTICLE_TYPE));
-	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = add(new MappedRegistry<>(Registries.BLOCK_ENTITY_TYPE));
-	public static final Registry<MenuType<?>> MENU = add(new MappedRegistry<>(Registries.MENU));
-	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = add(new MappedRegistry<>(Registries.CREATIVE_MODE_TAB));
+	// stand-in: the built-in registries by id, in the order in which RegisterEvent is posted for them
+	public static final Map<ResourceLocation, Registry<?>> REGISTRY = new LinkedHashMap<>();
+	public static final Registry<SoundEvent> SOUND_EVENT = add(Registries.SOUND_EVENT, null);
+	public static final Registry<Attribute> ATTRIBUTE = add(Registries.ATTRIBUTE, null);
+	public static final Registry<MobEffect> MOB_EFFECT = add(Registries.MOB_EFFECT, null);
+	public static final Registry<Block> BLOCK = add(Registries.BLOCK, "air");
+	public static final Registry<EntityType<?>> ENTITY_TYPE = add(Registries.ENTITY_TYPE, null);
+	public static final Registry<ArmorMaterial> ARMOR_MATERIAL = add(Registries.ARMOR_MATERIAL, null);
+	public static final Registry<Item> ITEM = add(Registries.ITEM, "air");
+	public static final Registry<Potion> POTION = add(Registries.POTION, null);
+	public static final Registry<ParticleType<?>> PARTICLE_TYPE = add(Registries.PARTICLE_TYPE, null);
+	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = add(Registries.BLOCK_ENTITY_TYPE, null);
+	public static final Registry<MenuType<?>> MENU = add(Registries.MENU, null);
+	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = add(Registries.CREATIVE_MODE_TAB, null);
 
-	// stand-in: the built-in registries in the order in which RegisterEvent is posted for them
-	public static final List<Registry<?>> LOADING_ORDER = List.of(SOUND_EVENT, ATTRIBUTE, MOB_EFFECT, BLOCK, ENTITY_TYPE, ARMOR_MATERIAL, ITEM, POTION, PARTICLE_TYPE, BLOCK_ENTITY_TYPE, MENU, CREATIVE_MODE_TAB);
-
-	private static <T, R extends MappedRegistry<T>> R add(R registry) {
-		REGISTRY.register(ResourceKey.create(REGISTRY.key(), registry.key().location()), registry);
+	private static <T> Registry<T> add(ResourceKey<Registry<T>> key, String defaultKey) {
+		Registry<T> registry = new MappedRegistry<>(key, defaultKey == null ? null : ResourceLocation.withDefaultNamespace(defaultKey));
+		REGISTRY.put(key.location(), registry);
 		return registry;
 	}
 }

@@ -5,22 +5,10 @@ public interface Component {
 	String getString();
 
 	static MutableComponent literal(String text) {
-		return new MutableComponent(text, null, new Object[0]);
+		return new MutableComponent(text, null);
 	}
 
 	static MutableComponent translatable(String key) {
-		return new MutableComponent(null, key, new Object[0]);
-	}
-
-	static MutableComponent translatable(String key, Object... args) {
-		return new MutableComponent(null, key, args);
-	}
-
-	static MutableComponent empty() {
-		return literal("");
-	}
-
-	default MutableComponent copy() {
-		return Component.empty().append(this);
+		return new MutableComponent(null, key);
 	}
 }

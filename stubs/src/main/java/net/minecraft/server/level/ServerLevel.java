@@ -10,22 +10,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	// stand-in constructor: an empty server level (air everywhere)
-	public ServerLevel() {
-		super();
-	}
-
-	@Override
 	public boolean isClientSide() {
 		return false;
 	}
 
-	@Override
-	public ServerLevel getLevel() {
-		return this;
-	}
-
-	// ticks each entity once (a copy of the list: entities may add or remove entities); removed ones leave the level
 	public void tick(BooleanSupplier hasTimeLeft) {
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.isRemoved())
@@ -33,9 +21,9 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		entities.removeIf(Entity::isRemoved);
 	}
 
-	public <T extends ParticleOptions> int sendParticles(T type, double posX, double posY, double posZ, int particleCount, double xOffset, double yOffset, double zOffset, double speed) {
-		for (int i = 0; i < particleCount; i++)
-			recordParticle(type);
-		return particleCount;
+	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {
+		for (int i = 0; i < count; i++)
+			addParticle(type, x, y, z, 0, 0, 0);
+		return count;
 	}
 }

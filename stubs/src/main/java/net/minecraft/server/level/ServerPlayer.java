@@ -1,14 +1,10 @@
 // Stand-in for Minecraft 1.21.1 (host, not rebuilt): only what k_balance calls.
 package net.minecraft.server.level;
-
-import net.minecraft.world.entity.player.Player;
-
+import net.minecraft.world.entity.player.*;
 public class ServerPlayer extends Player {
-	// stand-in constructor: a player in the given level
 	public ServerPlayer(ServerLevel level) {
 		super(level);
 	}
-
 	public ServerLevel serverLevel() {
 		return (ServerLevel) this.level();
 	}

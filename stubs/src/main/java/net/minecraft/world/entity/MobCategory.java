@@ -1,23 +1,5 @@
 // Stand-in for Minecraft 1.21.1 (host, not rebuilt): only what k_balance calls.
 package net.minecraft.world.entity;
-
 public enum MobCategory {
-	MONSTER("monster"),
-	CREATURE("creature"),
-	AMBIENT("ambient"),
-	AXOLOTLS("axolotls"),
-	UNDERGROUND_WATER_CREATURE("underground_water_creature"),
-	WATER_CREATURE("water_creature"),
-	WATER_AMBIENT("water_ambient"),
-	MISC("misc");
-
-	private final String name;
-
-	MobCategory(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
+	MONSTER, MISC
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.Holder;
-import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
 	protected final ArmorItem.Type type;
@@ -15,7 +14,7 @@ public class ArmorItem extends Item {
 	}
 
 	public int getDefense() {
-		return material.value().getDefense(type);
+		return material.value().defense().getOrDefault(type, 0);
 	}
 
 	@Override
@@ -24,28 +23,20 @@ public class ArmorItem extends Item {
 	}
 
 	public enum Type {
-		HELMET(EquipmentSlot.HEAD, 11, "helmet"),
-		CHESTPLATE(EquipmentSlot.CHEST, 16, "chestplate"),
-		LEGGINGS(EquipmentSlot.LEGS, 15, "leggings"),
-		BOOTS(EquipmentSlot.FEET, 13, "boots"),
-		BODY(EquipmentSlot.BODY, 16, "body");
+		HELMET(11),
+		CHESTPLATE(16),
+		LEGGINGS(15),
+		BOOTS(13),
+		BODY(16);
 
-		private final EquipmentSlot slot;
 		private final int unitDurability;
-		private final String name;
 
-		Type(EquipmentSlot slot, int unitDurability, String name) {
-			this.slot = slot;
+		Type(int unitDurability) {
 			this.unitDurability = unitDurability;
-			this.name = name;
 		}
 
 		public int getDurability(int durabilityFactor) {
 			return unitDurability * durabilityFactor;
-		}
-
-		public String getName() {
-			return name;
 		}
 	}
 }

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.21.1 (host, not rebuilt): only what k_balance calls.
 package net.minecraft.world.item;
 
-import net.minecraft.tags.BlockTags;
-
 public class AxeItem extends DiggerItem {
 	public AxeItem(Tier tier, Item.Properties properties) {
-		super(tier, BlockTags.MINEABLE_WITH_AXE, properties);
+		super(tier, null, properties);
 	}
 }

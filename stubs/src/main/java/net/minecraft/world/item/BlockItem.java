@@ -12,25 +12,16 @@ public class BlockItem extends Item {
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
 		this.block = block;
-		registerBlocks(Item.BY_BLOCK, this);
-	}
-
-	public Block getBlock() {
-		return block;
-	}
-
-	public void registerBlocks(java.util.Map<Block, Item> blockToItemMap, Item item) {
-		blockToItemMap.put(getBlock(), item);
+		BY_BLOCK.put(block, this);
 	}
 
 	@Override
 	public String getDescriptionId() {
-		return getBlock().getDescriptionId();
+		return block.getDescriptionId();
 	}
 
 	@Override
 	public void appendHoverText(ItemStack stack, Item.TooltipContext context, List<Component> tooltipComponents, TooltipFlag tooltipFlag) {
-		super.appendHoverText(stack, context, tooltipComponents, tooltipFlag);
-		getBlock().appendHoverText(stack, context, tooltipComponents, tooltipFlag);
+		block.appendHoverText(stack, context, tooltipComponents, tooltipFlag);
 	}
 }

@@ -11,6 +11,6 @@ public class DiggerItem extends TieredItem {
 	}
 
 	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) {
-		return ItemAttributeModifiers.attackAttributes(attackDamage + tier.getAttackDamageBonus(), attackSpeed);
+		return new ItemAttributeModifiers();
 	}
 }

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.21.1 (host, not rebuilt): only what k_balance calls.
 package net.minecraft.world.item;
 
-import net.minecraft.tags.BlockTags;
-
 public class PickaxeItem extends DiggerItem {
 	public PickaxeItem(Tier tier, Item.Properties properties) {
-		super(tier, BlockTags.MINEABLE_WITH_PICKAXE, properties);
+		super(tier, null, properties);
 	}
 }

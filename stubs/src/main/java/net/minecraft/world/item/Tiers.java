@@ -1,35 +1,26 @@
 // Stand-in for Minecraft 1.21.1 (host, not rebuilt): only what k_balance calls.
 package net.minecraft.world.item;
 
-import java.util.function.Supplier;
-
-import net.minecraft.tags.BlockTags;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Block;
 
 public enum Tiers implements Tier {
-	WOOD(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2.0F, 0.0F, 15, () -> Ingredient.EMPTY),
-	STONE(BlockTags.INCORRECT_FOR_STONE_TOOL, 131, 4.0F, 1.0F, 5, () -> Ingredient.EMPTY),
-	IRON(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6.0F, 2.0F, 14, () -> Ingredient.EMPTY),
-	DIAMOND(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1561, 8.0F, 3.0F, 10, () -> Ingredient.EMPTY),
-	GOLD(BlockTags.INCORRECT_FOR_GOLD_TOOL, 32, 12.0F, 0.0F, 22, () -> Ingredient.EMPTY),
-	NETHERITE(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2031, 9.0F, 4.0F, 15, () -> Ingredient.EMPTY);
+	DIAMOND(1561, 8.0F, 3.0F, 10),
+	GOLD(32, 12.0F, 0.0F, 22);
 
-	private final TagKey<Block> incorrectBlocksForDrops;
 	private final int uses;
 	private final float speed;
 	private final float damage;
 	private final int enchantmentValue;
-	private final Supplier<Ingredient> repairIngredient;
 
-	Tiers(TagKey<Block> incorrectBlocksForDrops, int uses, float speed, float damage, int enchantmentValue, Supplier<Ingredient> repairIngredient) {
-		this.incorrectBlocksForDrops = incorrectBlocksForDrops;
+	Tiers(int uses, float speed, float damage, int enchantmentValue) {
 		this.uses = uses;
 		this.speed = speed;
 		this.damage = damage;
 		this.enchantmentValue = enchantmentValue;
-		this.repairIngredient = repairIngredient;
 	}
 
 	@Override
@@ -49,7 +40,7 @@ public enum Tiers implements Tier {
 
 	@Override
 	public TagKey<Block> getIncorrectBlocksForDrops() {
-		return incorrectBlocksForDrops;
+		return TagKey.create(Registries.BLOCK, ResourceLocation.withDefaultNamespace("incorrect_for_" + name().toLowerCase() + "_tool"));
 	}
 
 	@Override
@@ -57,8 +48,9 @@ public enum Tiers implements Tier {
 		return enchantmentValue;
 	}
 
+	// stand-in: diamonds and gold ingots are not in the stand-in
 	@Override
 	public Ingredient getRepairIngredient() {
-		return repairIngredient.get();
+		return Ingredient.of();
 	}
 }

@@ -2,8 +2,6 @@
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-	TooltipFlag.Default NORMAL = new TooltipFlag.Default(false, false);
-
-	record Default(boolean advanced, boolean creative) implements TooltipFlag {
-	}
+	TooltipFlag NORMAL = new TooltipFlag() {
+	};
 }

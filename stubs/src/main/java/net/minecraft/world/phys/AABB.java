@@ -1,45 +1,19 @@
 // Stand-in for Minecraft 1.21.1 (host, not rebuilt): only what k_balance calls.
 package net.minecraft.world.phys;
-
 public class AABB {
-	public final double minX;
-	public final double minY;
-	public final double minZ;
-	public final double maxX;
-	public final double maxY;
-	public final double maxZ;
-
-	public AABB(double x1, double y1, double z1, double x2, double y2, double z2) {
-		this.minX = Math.min(x1, x2);
-		this.minY = Math.min(y1, y2);
-		this.minZ = Math.min(z1, z2);
-		this.maxX = Math.max(x1, x2);
-		this.maxY = Math.max(y1, y2);
-		this.maxZ = Math.max(z1, z2);
+	public final double minX, minY, minZ, maxX, maxY, maxZ;
+	public AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+		this.minX = minX;
+		this.minY = minY;
+		this.minZ = minZ;
+		this.maxX = maxX;
+		this.maxY = maxY;
+		this.maxZ = maxZ;
 	}
-
-	public AABB(Vec3 a, Vec3 b) {
-		this(a.x, a.y, a.z, b.x, b.y, b.z);
+	public AABB inflate(double d) {
+		return new AABB(minX - d, minY - d, minZ - d, maxX + d, maxY + d, maxZ + d);
 	}
-
-	public AABB inflate(double value) {
-		return inflate(value, value, value);
-	}
-
-	public AABB inflate(double dx, double dy, double dz) {
-		return new AABB(minX - dx, minY - dy, minZ - dz, maxX + dx, maxY + dy, maxZ + dz);
-	}
-
 	public boolean intersects(AABB o) {
-		return intersects(o.minX, o.minY, o.minZ, o.maxX, o.maxY, o.maxZ);
-	}
-
-	public boolean intersects(double x1, double y1, double z1, double x2, double y2, double z2) {
-		return minX < x2 && maxX > x1 && minY < y2 && maxY > y1 && minZ < z2 && maxZ > z1;
-	}
-
-	@Override
-	public String toString() {
-		return "AABB[" + minX + ", " + minY + ", " + minZ + "] -> [" + maxX + ", " + maxY + ", " + maxZ + "]";
+		return minX < o.maxX && maxX > o.minX && minY < o.maxY && maxY > o.minY && minZ < o.maxZ && maxZ > o.minZ;
 	}
 }

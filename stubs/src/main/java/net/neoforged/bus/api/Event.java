@@ -2,8 +2,4 @@
 package net.neoforged.bus.api;
 
 public abstract class Event {
-	boolean canceled;
-
-	protected Event() {
-	}
 }

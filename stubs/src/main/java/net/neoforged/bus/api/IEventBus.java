@@ -10,11 +10,5 @@ public interface IEventBus {
 
 	<T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer);
 
-	<T extends Event> void addListener(EventPriority priority, Consumer<T> consumer);
-
-	<T extends Event> void addListener(EventPriority priority, Class<T> eventType, Consumer<T> consumer);
-
-	<T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer);
-
 	<T extends Event> T post(T event);
 }

@@ -1,23 +1,18 @@
 // Stand-in for NeoForge 21.1 (host, not rebuilt): only what k_balance calls.
 package net.neoforged.fml.common;
 
-import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
 import net.neoforged.api.distmarker.Dist;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
-	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
-
-	String modid() default "";
+	Dist[] value() default {};
 
 	Bus bus() default Bus.GAME;
 
 	enum Bus {
 		GAME,
-		MOD;
+		MOD
 	}
 }

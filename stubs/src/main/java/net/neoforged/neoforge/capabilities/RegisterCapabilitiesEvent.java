@@ -6,10 +6,8 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.bus.api.Event;
 
 public class RegisterCapabilitiesEvent extends Event {
-	public RegisterCapabilitiesEvent() {
-	}
-
+	@SuppressWarnings("unchecked")
 	public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<BE> blockEntityType, ICapabilityProvider<? super BE, C, T> provider) {
-		capability.register(blockEntityType, provider);
+		capability.providers.put(blockEntityType, (ICapabilityProvider<BlockEntity, C, T>) provider);
 	}
 }

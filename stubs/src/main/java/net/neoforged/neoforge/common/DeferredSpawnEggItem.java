@@ -13,7 +13,7 @@ public class DeferredSpawnEggItem extends SpawnEggItem {
 
 	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(null, backgroundColor, highlightColor, props);
-		this.typeSupplier = type;
+		typeSupplier = type;
 	}
 
 	@Override

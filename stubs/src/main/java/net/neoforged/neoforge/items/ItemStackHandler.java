@@ -8,20 +8,15 @@ import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.world.item.ItemStack;
 
-public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable {
+public class ItemStackHandler implements IItemHandlerModifiable {
 	protected NonNullList<ItemStack> stacks;
 
 	public ItemStackHandler(int size) {
 		stacks = NonNullList.withSize(size, ItemStack.EMPTY);
 	}
 
-	public void setSize(int size) {
-		stacks = NonNullList.withSize(size, ItemStack.EMPTY);
-	}
-
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
-		validateSlotIndex(slot);
 		stacks.set(slot, stack);
 		onContentsChanged(slot);
 	}
@@ -33,42 +28,19 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable {
 
 	@Override
 	public ItemStack getStackInSlot(int slot) {
-		validateSlotIndex(slot);
 		return stacks.get(slot);
 	}
 
 	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		if (amount == 0)
-			return ItemStack.EMPTY;
-		validateSlotIndex(slot);
-		ItemStack existing = stacks.get(slot);
-		if (existing.isEmpty())
-			return ItemStack.EMPTY;
-		int toExtract = Math.min(amount, existing.getMaxStackSize());
-		if (existing.getCount() <= toExtract) {
-			if (!simulate) {
-				stacks.set(slot, ItemStack.EMPTY);
-				onContentsChanged(slot);
-				return existing;
-			}
-			return existing.copy();
-		}
+		ItemStack existing = stacks.get(slot), taken = existing.copy();
+		taken.setCount(Math.min(amount, existing.getCount()));
 		if (!simulate) {
-			stacks.set(slot, existing.copyWithCount(existing.getCount() - toExtract));
-			onContentsChanged(slot);
+			ItemStack rest = existing.copy();
+			rest.shrink(taken.getCount());
+			setStackInSlot(slot, rest);
 		}
-		return existing.copyWithCount(toExtract);
-	}
-
-	@Override
-	public int getSlotLimit(int slot) {
-		return 99;
-	}
-
-	@Override
-	public boolean isItemValid(int slot, ItemStack stack) {
-		return true;
+		return taken;
 	}
 
 	public CompoundTag serializeNBT(HolderLookup.Provider provider) {
@@ -82,28 +54,13 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable {
 		}
 		CompoundTag nbt = new CompoundTag();
 		nbt.put("Items", items);
-		nbt.putInt("Size", stacks.size());
 		return nbt;
 	}
 
 	public void deserializeNBT(HolderLookup.Provider provider, CompoundTag nbt) {
-		setSize(nbt.contains("Size", Tag.TAG_INT) ? nbt.getInt("Size") : stacks.size());
 		ListTag items = nbt.getList("Items", Tag.TAG_COMPOUND);
-		for (int i = 0; i < items.size(); i++) {
-			CompoundTag itemTag = items.getCompound(i);
-			int slot = itemTag.getInt("Slot");
-			if (slot >= 0 && slot < stacks.size())
-				ItemStack.parse(provider, itemTag).ifPresent(stack -> stacks.set(slot, stack));
-		}
-		onLoad();
-	}
-
-	protected void validateSlotIndex(int slot) {
-		if (slot < 0 || slot >= stacks.size())
-			throw new RuntimeException("Slot " + slot + " not in valid range - [0," + stacks.size() + ")");
-	}
-
-	protected void onLoad() {
+		for (int i = 0; i < items.size(); i++)
+			stacks.set(items.getCompound(i).getInt("Slot"), ItemStack.parse(provider, items.getCompound(i)).get());
 	}
 
 	protected void onContentsChanged(int slot) {

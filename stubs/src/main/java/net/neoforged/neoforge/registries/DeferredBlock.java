@@ -9,12 +9,8 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
 public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> implements ItemLike {
-	protected DeferredBlock(ResourceKey<Block> key) {
-		super(key);
-	}
-
-	public static <T extends Block> DeferredBlock<T> createBlock(ResourceLocation key) {
-		return new DeferredBlock<>(ResourceKey.create(Registries.BLOCK, key));
+	DeferredBlock(ResourceLocation id) {
+		super(ResourceKey.create(Registries.BLOCK, id));
 	}
 
 	@Override

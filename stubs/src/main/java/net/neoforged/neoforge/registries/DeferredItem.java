@@ -5,24 +5,11 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
-	protected DeferredItem(ResourceKey<Item> key) {
-		super(key);
-	}
-
-	public static <T extends Item> DeferredItem<T> createItem(ResourceLocation key) {
-		return new DeferredItem<>(ResourceKey.create(Registries.ITEM, key));
-	}
-
-	public ItemStack toStack() {
-		return toStack(1);
-	}
-
-	public ItemStack toStack(int count) {
-		return new ItemStack(get(), count);
+	DeferredItem(ResourceLocation id) {
+		super(ResourceKey.create(Registries.ITEM, id));
 	}
 
 	@Override

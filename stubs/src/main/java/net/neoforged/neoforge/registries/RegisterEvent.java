@@ -2,8 +2,6 @@
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Consumer;
-import java.util.function.Supplier;
-import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
@@ -12,44 +10,18 @@ import net.neoforged.bus.api.Event;
 
 public class RegisterEvent extends Event {
 	private final ResourceKey<? extends Registry<?>> registryKey;
-	private final Registry<?> registry;
 
 	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) {
 		this.registryKey = registryKey;
-		this.registry = BuiltInRegistries.REGISTRY.get(registryKey.location());
-		if (registry == null)
-			throw new IllegalArgumentException("No built-in registry " + registryKey.location());
-	}
-
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registryKey;
 	}
 
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {
-		if (!key.equals(registryKey))
-			return;
-		MappedRegistry<T> target = (MappedRegistry<T>) registry;
-		consumer.accept(new RegisterHelper<T>() {
-			@Override
-			public void register(ResourceKey<T> entryKey, T value) {
-				target.register(entryKey, value);
-			}
-
-			@Override
-			public void register(ResourceLocation location, T value) {
-				target.register(ResourceKey.create(key, location), value);
-			}
-		});
-	}
-
-	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> valueSupplier) {
-		register(key, helper -> helper.register(name, valueSupplier.get()));
+		if (key.equals(registryKey))
+			consumer.accept((id, value) -> Registry.register((Registry<T>) BuiltInRegistries.REGISTRY.get(key.location()), id, value));
 	}
 
 	public interface RegisterHelper<T> {
 		void register(ResourceLocation location, T value);
-
-		void register(ResourceKey<T> key, T value);
 	}
 }

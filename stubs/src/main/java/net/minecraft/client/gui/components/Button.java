@@ -3,58 +3,39 @@ package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
 
-public class Button extends AbstractWidget {
+public class Button {
 	protected final OnPress onPress;
 
-	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		super(x, y, width, height, message);
+	protected Button(OnPress onPress) {
 		this.onPress = onPress;
 	}
 
 	public static Builder builder(Component message, OnPress onPress) {
-		return new Builder(message, onPress);
+		return new Builder(onPress);
 	}
 
 	public void onPress() {
-		if (active && visible)
-			onPress.onPress(this);
+		onPress.onPress(this);
 	}
 
 	public interface OnPress {
 		void onPress(Button button);
 	}
 
+	// stand-in: nothing is drawn, so place, size and text are not kept
 	public static class Builder {
-		private final Component message;
 		private final OnPress onPress;
-		private int x;
-		private int y;
-		private int width = 150;
-		private int height = 20;
 
-		public Builder(Component message, OnPress onPress) {
-			this.message = message;
+		Builder(OnPress onPress) {
 			this.onPress = onPress;
 		}
 
-		public Builder pos(int x, int y) {
-			this.x = x;
-			this.y = y;
-			return this;
-		}
-
-		public Builder size(int width, int height) {
-			this.width = width;
-			this.height = height;
-			return this;
-		}
-
 		public Builder bounds(int x, int y, int width, int height) {
-			return pos(x, y).size(width, height);
+			return this;
 		}
 
 		public Button build() {
-			return new Button(x, y, width, height, message, onPress);
+			return new Button(onPress);
 		}
 	}
 }

@@ -15,14 +15,8 @@ public class EntityRenderers {
 		PROVIDERS.put(type, provider);
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> EntityRendererProvider<T> getProvider(EntityType<T> type) {
-		return (EntityRendererProvider<T>) PROVIDERS.get(type);
-	}
-
-	// stand-in: a renderer made as the game would make it, or null when none is registered
-	public static <T extends Entity> EntityRenderer<T> create(EntityType<T> type) {
-		EntityRendererProvider<T> provider = getProvider(type);
-		return provider == null ? null : provider.create(new EntityRendererProvider.Context());
+	// stand-in: a renderer for the type, made as the game makes it
+	public static EntityRenderer<?> create(EntityType<?> type) {
+		return PROVIDERS.get(type).create(new EntityRendererProvider.Context());
 	}
 }

@@ -10,10 +10,9 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
-	// stand-in: no freezing in the stand-in host, so nothing shakes unless a subclass says so
+	// stand-in: nothing freezes here
 	protected boolean isShaking(T entity) {
 		return false;
 	}

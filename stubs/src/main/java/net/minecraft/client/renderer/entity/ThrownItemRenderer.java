@@ -6,22 +6,12 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
-	private static final ResourceLocation BLOCK_ATLAS = ResourceLocation.parse("minecraft:textures/atlas/blocks.png");
-	private final float scale;
-	private final boolean fullBright;
-
-	public ThrownItemRenderer(EntityRendererProvider.Context context, float scale, boolean fullBright) {
-		super(context);
-		this.scale = scale;
-		this.fullBright = fullBright;
-	}
-
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
-		this(context, 1.0F, false);
+		super(context);
 	}
 
 	@Override
 	public ResourceLocation getTextureLocation(T entity) {
-		return BLOCK_ATLAS;
+		return ResourceLocation.parse("textures/atlas/blocks.png");
 	}
 }

@@ -1,12 +1,4 @@
 // Stand-in for Minecraft 1.21.1 (host, not rebuilt): only what k_balance calls.
 package net.minecraft.world.entity.animal;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.level.Level;
-
-public class Wolf extends PathfinderMob {
-	public Wolf(EntityType<? extends Wolf> type, Level level) {
-		super(type, level);
-	}
+public class Wolf {
 }

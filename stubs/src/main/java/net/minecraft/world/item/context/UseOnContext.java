@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.21.1 (host, not rebuilt): only what k_balance calls.
 package net.minecraft.world.item.context;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
@@ -10,26 +8,16 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 public class UseOnContext {
-	@Nullable
 	private final Player player;
 	private final InteractionHand hand;
 	private final BlockHitResult hitResult;
-	private final Level level;
-	private final ItemStack itemStack;
 
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
-		this(player.level(), player, hand, player.getItemInHand(hand), hitResult);
-	}
-
-	public UseOnContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 		this.player = player;
 		this.hand = hand;
 		this.hitResult = hitResult;
-		this.itemStack = itemStack;
-		this.level = level;
 	}
 
 	public BlockPos getClickedPos() {
@@ -41,15 +29,10 @@ public class UseOnContext {
 	}
 
 	public ItemStack getItemInHand() {
-		return itemStack;
-	}
-
-	@Nullable
-	public Player getPlayer() {
-		return player;
+		return player.getItemInHand(hand);
 	}
 
 	public Level getLevel() {
-		return level;
+		return player.level();
 	}
 }

@@ -3,17 +3,12 @@ package net.minecraft.world.item.enchantment;
 
 import java.util.function.Consumer;
 
-import net.minecraft.core.Holder;
 import net.minecraft.world.item.ItemStack;
 
 public class EnchantmentHelper {
 	public static ItemEnchantments updateEnchantments(ItemStack stack, Consumer<ItemEnchantments.Mutable> updater) {
-		if (stack.isEmpty())
-			return ItemEnchantments.EMPTY;
-		ItemEnchantments.Mutable mutable = new ItemEnchantments.Mutable(stack.getEnchantments());
+		ItemEnchantments.Mutable mutable = new ItemEnchantments.Mutable(stack.enchantments);
 		updater.accept(mutable);
-		ItemEnchantments result = mutable.toImmutable();
-		stack.setEnchantments(result);
-		return result;
+		return stack.enchantments = new ItemEnchantments(mutable.enchantments);
 	}
 }

@@ -4,8 +4,6 @@ package net.minecraft.world.level.block;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
@@ -21,48 +19,32 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	// every block state ever made, its index is its id (Block.getId)
-	private static final List<BlockState> BLOCK_STATE_REGISTRY = new ArrayList<>();
-	private final BlockState defaultBlockState;
-	@Nullable
-	private String descriptionId;
+	static final List<BlockState> STATES = new ArrayList<>();
+	final BlockState state = new BlockState(this);
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
-		this.defaultBlockState = new BlockState(this);
-		synchronized (BLOCK_STATE_REGISTRY) {
-			BLOCK_STATE_REGISTRY.add(this.defaultBlockState);
-		}
+		STATES.add(state);
 	}
 
-	public static int getId(@Nullable BlockState state) {
-		if (state == null)
-			return 0;
-		synchronized (BLOCK_STATE_REGISTRY) {
-			int id = BLOCK_STATE_REGISTRY.indexOf(state);
-			return id < 0 ? 0 : id;
-		}
+	public static int getId(BlockState state) {
+		return Math.max(0, STATES.indexOf(state));
 	}
 
 	public final BlockState defaultBlockState() {
-		return defaultBlockState;
+		return state;
 	}
 
-	// the item registered for this block (BlockItem puts itself in Item.BY_BLOCK), air if none
-	@Override
 	public Item asItem() {
 		return Item.byBlock(this);
 	}
 
 	public String getDescriptionId() {
-		if (descriptionId == null) {
-			ResourceLocation id = BuiltInRegistries.BLOCK.getKey(this);
-			descriptionId = id == null ? "block.unregistered" : "block." + id.getNamespace() + "." + id.getPath().replace('/', '.');
-		}
-		return descriptionId;
+		ResourceLocation id = BuiltInRegistries.BLOCK.getKey(this);
+		return "block." + id.getNamespace() + "." + id.getPath();
 	}
 
-	public void appendHoverText(ItemStack stack, Item.TooltipContext context, List<Component> tooltipComponents, TooltipFlag tooltipFlag) {
+	public void appendHoverText(ItemStack stack, Item.TooltipContext context, List<Component> tooltip, TooltipFlag flag) {
 	}
 
 	public void stepOn(Level level, BlockPos pos, BlockState state, Entity entity) {
@@ -73,11 +55,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public void animateTick(BlockState state, Level level, BlockPos pos, RandomSource random) {
-	}
-
-	@Override
-	public String toString() {
-		ResourceLocation id = BuiltInRegistries.BLOCK.getKey(this);
-		return "Block{" + (id == null ? getClass().getSimpleName() : id) + "}";
 	}
 }

@@ -4,7 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ChainBlock extends RotatedPillarBlock {
-	public ChainBlock(BlockBehaviour.Properties properties) {
-		super(properties);
+	public ChainBlock(BlockBehaviour.Properties p) {
+		super(p);
 	}
 }

@@ -5,14 +5,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class DoorBlock extends Block {
-	protected final BlockSetType type;
-
-	public DoorBlock(BlockSetType type, BlockBehaviour.Properties properties) {
-		super(properties);
-		this.type = type;
-	}
-
-	public BlockSetType type() {
-		return type;
+	public DoorBlock(BlockSetType type, BlockBehaviour.Properties p) {
+		super(p);
 	}
 }

@@ -4,7 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class IronBarsBlock extends Block {
-	public IronBarsBlock(BlockBehaviour.Properties properties) {
-		super(properties);
+	public IronBarsBlock(BlockBehaviour.Properties p) {
+		super(p);
 	}
 }

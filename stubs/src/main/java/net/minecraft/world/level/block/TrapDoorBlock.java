@@ -5,14 +5,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class TrapDoorBlock extends Block {
-	protected final BlockSetType type;
-
-	public TrapDoorBlock(BlockSetType type, BlockBehaviour.Properties properties) {
-		super(properties);
-		this.type = type;
-	}
-
-	public BlockSetType type() {
-		return type;
+	public TrapDoorBlock(BlockSetType type, BlockBehaviour.Properties p) {
+		super(p);
 	}
 }

@@ -6,12 +6,8 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.neoforged.bus.api.Event;
 
-// what it gets is kept in ParticleEngine (getProvider)
 public class RegisterParticleProvidersEvent extends Event {
-	public RegisterParticleProvidersEvent() {
-	}
-
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		ParticleEngine.register(type, registration);
+		ParticleEngine.PROVIDERS.put(type, registration.create(random -> null));
 	}
 }

@@ -1,32 +1,14 @@
 // Stand-in for NeoForge 21.1 (host, not rebuilt): only what k_balance calls.
 package net.neoforged.neoforge.event.entity;
-
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.SpawnPlacementType;
-import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.bus.api.Event;
-
 // posted by the loader on the mod bus; registrations go to SpawnPlacements
 public class RegisterSpawnPlacementsEvent extends Event {
-	public RegisterSpawnPlacementsEvent() {
+	public <T extends Entity> void register(EntityType<T> entityType, SpawnPlacementType placementType, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate, Operation operation) {
+		SpawnPlacements.register(entityType, predicate);
 	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends Entity> void register(EntityType<T> entityType, SpawnPlacementType placementType, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate, RegisterSpawnPlacementsEvent.Operation operation) {
-		SpawnPlacements.SpawnPredicate<T> old = (SpawnPlacements.SpawnPredicate<T>) SpawnPlacements.getPredicate(entityType);
-		SpawnPlacements.SpawnPredicate<T> combined = predicate;
-		if (old != null && operation == RegisterSpawnPlacementsEvent.Operation.AND)
-			combined = (type, level, spawnType, pos, random) -> old.test(type, level, spawnType, pos, random) && predicate.test(type, level, spawnType, pos, random);
-		else if (old != null && operation == RegisterSpawnPlacementsEvent.Operation.OR)
-			combined = (type, level, spawnType, pos, random) -> old.test(type, level, spawnType, pos, random) || predicate.test(type, level, spawnType, pos, random);
-		SpawnPlacements.register(entityType, placementType, heightmap, combined);
-	}
-
 	public enum Operation {
-		REPLACE,
-		OR,
-		AND
+		REPLACE
 	}
 }

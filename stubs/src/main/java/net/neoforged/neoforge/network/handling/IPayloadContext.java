@@ -2,17 +2,19 @@
 package net.neoforged.neoforge.network.handling;
 
 import java.util.concurrent.CompletableFuture;
-import java.util.function.Supplier;
-import net.minecraft.network.Connection;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.world.entity.player.Player;
 
+// stand-in: payloads only go to the server, and their work runs at once
 public interface IPayloadContext {
 	Player player();
 
-	PacketFlow flow();
+	default PacketFlow flow() {
+		return PacketFlow.SERVERBOUND;
+	}
 
-	CompletableFuture<Void> enqueueWork(Runnable task);
-
-	<T> CompletableFuture<T> enqueueWork(Supplier<T> task);
+	default CompletableFuture<Void> enqueueWork(Runnable task) {
+		task.run();
+		return CompletableFuture.completedFuture(null);
+	}
 }

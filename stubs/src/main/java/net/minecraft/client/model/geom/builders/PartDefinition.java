@@ -5,35 +5,21 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 public class PartDefinition {
-	private final List<ModelPart.Cube> cubes;
-	private final PartPose partPose;
 	private final Map<String, PartDefinition> children = new HashMap<>();
 
-	PartDefinition(List<ModelPart.Cube> cubes, PartPose partPose) {
-		this.cubes = cubes;
-		this.partPose = partPose;
-	}
-
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose partPose) {
-		PartDefinition child = new PartDefinition(cubes.getCubes(), partPose);
+		PartDefinition child = new PartDefinition();
 		children.put(name, child);
 		return child;
 	}
 
-	public PartDefinition getChild(String name) {
-		return children.get(name);
-	}
-
-	public ModelPart bake(int texWidth, int texHeight) {
+	// stand-in form of bake(texWidth, texHeight)
+	public ModelPart bake() {
 		Map<String, ModelPart> baked = new HashMap<>();
-		children.forEach((name, child) -> baked.put(name, child.bake(texWidth, texHeight)));
-		ModelPart part = new ModelPart(cubes, baked);
-		part.setInitialPose(partPose);
-		part.loadPose(partPose);
-		return part;
+		children.forEach((name, child) -> baked.put(name, child.bake()));
+		return new ModelPart(baked);
 	}
 }

@@ -1,41 +1,24 @@
 // Stand-in for Minecraft 1.21.1 (host, not rebuilt): only what k_balance calls.
 package net.minecraft.world.entity.ai.attributes;
-
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.monster.AbstractSkeleton;
-import net.minecraft.world.entity.monster.Zombie;
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.entity.player.Player;
-
-// stand-in: one mutable store of the suppliers; the creation and modification events of the loader write into it
+// the store that the creation and modification events fill
 public class DefaultAttributes {
-	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
-
+	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.PLAYER, Player.createAttributes().build(), EntityType.ZOMBIE, Zombie.createAttributes().build()));
 	static {
-		SUPPLIERS.put(EntityType.PLAYER, Player.createAttributes().build());
-		SUPPLIERS.put(EntityType.SKELETON, AbstractSkeleton.createAttributes().build());
-		SUPPLIERS.put(EntityType.STRAY, AbstractSkeleton.createAttributes().build());
-		SUPPLIERS.put(EntityType.BOGGED, AbstractSkeleton.createAttributes().build());
-		SUPPLIERS.put(EntityType.WITHER_SKELETON, AbstractSkeleton.createAttributes().build());
-		SUPPLIERS.put(EntityType.ZOMBIE, Zombie.createAttributes().build());
+		for (EntityType<?> type : List.of(EntityType.SKELETON, EntityType.STRAY, EntityType.BOGGED, EntityType.WITHER_SKELETON))
+			SUPPLIERS.put(type, Monster.createMonsterAttributes().build());
 	}
-
 	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) {
-		AttributeSupplier supplier = SUPPLIERS.get(type);
-		if (supplier == null)
-			throw new IllegalStateException("No default attributes for " + EntityType.getKey(type));
-		return supplier;
+		return SUPPLIERS.get(type);
 	}
-
 	public static boolean hasSupplier(EntityType<?> type) {
 		return SUPPLIERS.containsKey(type);
 	}
-
-	// stand-in: what EntityAttributeCreationEvent.put and EntityAttributeModificationEvent.add store
-	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
+	// stand-in: what the events store
+	public static void put(EntityType<?> type, AttributeSupplier supplier) {
 		SUPPLIERS.put(type, supplier);
 	}
 }

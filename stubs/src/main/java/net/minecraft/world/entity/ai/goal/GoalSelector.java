@@ -1,14 +1,9 @@
 // Stand-in for Minecraft 1.21.1 (host, not rebuilt): only what k_balance calls.
 package net.minecraft.world.entity.ai.goal;
-
-import java.util.Collections;
-import java.util.LinkedHashSet;
-import java.util.Set;
-
+import java.util.*;
 public class GoalSelector {
-	private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
-
+	private final Map<Goal, Integer> goals = new LinkedHashMap<>();
 	public void addGoal(int priority, Goal goal) {
-		availableGoals.add(new WrappedGoal(priority, goal));
+		goals.put(goal, priority);
 	}
 }

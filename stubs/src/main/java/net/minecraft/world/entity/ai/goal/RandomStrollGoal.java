@@ -1,19 +1,7 @@
 // Stand-in for Minecraft 1.21.1 (host, not rebuilt): only what k_balance calls.
 package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.PathfinderMob;
-
+import net.minecraft.world.entity.*;
 public class RandomStrollGoal extends Goal {
-	protected final PathfinderMob mob;
-	protected final double speedModifier;
-
-	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
-		this.mob = mob;
-		this.speedModifier = speedModifier;
-	}
-
-	@Override
-	public boolean canUse() {
-		return false;
+	public RandomStrollGoal(PathfinderMob mob, double speed) {
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.21.1 (host, not rebuilt): only what k_balance calls.
 package net.minecraft.world.level.block.entity;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
@@ -10,54 +8,24 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
-	private final BlockEntityType<?> type;
-	@Nullable
+	final BlockEntityType<?> type;
 	protected Level level;
 	protected final BlockPos worldPosition;
-	protected boolean remove;
-	private BlockState blockState;
 
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
-		this.worldPosition = pos;
-		this.blockState = blockState;
-	}
-
-	@Nullable
-	public Level getLevel() {
-		return level;
+		worldPosition = pos;
 	}
 
 	public void setLevel(Level level) {
 		this.level = level;
 	}
 
-	public BlockPos getBlockPos() {
-		return worldPosition;
-	}
-
-	public BlockState getBlockState() {
-		return blockState;
-	}
-
 	public BlockEntityType<?> getType() {
 		return type;
 	}
 
-	// nothing to sync or save in the stand-in: the block entity is its own state
 	public void setChanged() {
-	}
-
-	public boolean isRemoved() {
-		return remove;
-	}
-
-	public void setRemoved() {
-		remove = true;
-	}
-
-	public void clearRemoved() {
-		remove = false;
 	}
 
 	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {

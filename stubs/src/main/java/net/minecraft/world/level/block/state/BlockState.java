@@ -3,14 +3,8 @@ package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
 
-// one state per block: the stand-in has no block-state properties
 public class BlockState extends BlockBehaviour.BlockStateBase {
 	public BlockState(Block owner) {
 		super(owner);
-	}
-
-	@Override
-	public String toString() {
-		return "BlockState{" + getBlock() + "}";
 	}
 }

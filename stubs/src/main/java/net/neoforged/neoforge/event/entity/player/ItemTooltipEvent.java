@@ -3,8 +3,6 @@ package net.neoforged.neoforge.event.entity.player;
 
 import java.util.List;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -12,21 +10,14 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.neoforged.bus.api.Event;
 
-// posted by ItemStack.getTooltipLines after the item's own lines; stand-in: a plain Event (no PlayerEvent parent)
+// stand-in: a plain Event
 public class ItemTooltipEvent extends Event {
 	private final ItemStack itemStack;
-	@Nullable
-	private final Player player;
 	private final List<Component> toolTip;
-	private final TooltipFlag flags;
-	private final Item.TooltipContext context;
 
-	public ItemTooltipEvent(ItemStack itemStack, @Nullable Player player, List<Component> list, TooltipFlag flags, Item.TooltipContext context) {
+	public ItemTooltipEvent(ItemStack itemStack, Player player, List<Component> list, TooltipFlag flags, Item.TooltipContext context) {
 		this.itemStack = itemStack;
-		this.player = player;
-		this.toolTip = list;
-		this.flags = flags;
-		this.context = context;
+		toolTip = list;
 	}
 
 	public ItemStack getItemStack() {
@@ -35,10 +26,5 @@ public class ItemTooltipEvent extends Event {
 
 	public List<Component> getToolTip() {
 		return toolTip;
-	}
-
-	@Nullable
-	public Player getEntity() {
-		return player;
 	}
 }

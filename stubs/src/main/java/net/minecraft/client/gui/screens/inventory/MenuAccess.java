@@ -1,7 +1,0 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): only what k_balance calls.
-package net.minecraft.client.gui.screens.inventory;
-
-import net.minecraft.world.inventory.AbstractContainerMenu;
-
-public interface MenuAccess<T extends AbstractContainerMenu> {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.21.1 (host, not rebuilt): only what k_balance calls.
-package net.minecraft.network.syncher;
-
-public interface SyncedDataHolder {
-	void onSyncedDataUpdated(EntityDataAccessor<?> accessor);
-}

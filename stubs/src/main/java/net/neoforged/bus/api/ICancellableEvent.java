@@ -1,8 +1,0 @@
-// Stand-in for NeoForge 21.1 (host, not rebuilt): only what k_balance calls.
-package net.neoforged.bus.api;
-
-public interface ICancellableEvent {
-	default boolean isCanceled() {
-		return ((Event) this).canceled;
-	}
-}
