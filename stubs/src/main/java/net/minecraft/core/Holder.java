@@ -2,6 +2,7 @@
 package net.minecraft.core;
 
 import java.util.Optional;
+
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;

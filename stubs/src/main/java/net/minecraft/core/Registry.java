@@ -3,6 +3,7 @@ package net.minecraft.core;
 
 import java.util.Optional;
 import java.util.Set;
+
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 

@@ -1,10 +1,11 @@
 // Stand-in for Minecraft 1.21.1 (host, not rebuilt): only what k_balance calls.
 package net.minecraft.core;
 
-import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
 import java.util.HashMap;
 import java.util.Map;
+
+import com.google.gson.JsonParser;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;

@@ -5,6 +5,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -43,6 +44,7 @@ public final class ModLoader {
 						classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader()));
 				}
 			}
+
 			IEventBus bus = new EventBus();
 			for (Class<?> c : classes)
 				if (c.isAnnotationPresent(Mod.class)) {

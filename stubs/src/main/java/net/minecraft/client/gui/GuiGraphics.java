@@ -1,11 +1,11 @@
 // Stand-in for Minecraft 1.21.1 (host, not rebuilt): only what k_balance calls.
 package net.minecraft.client.gui;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
 	// stand-in: every text drawn, in order

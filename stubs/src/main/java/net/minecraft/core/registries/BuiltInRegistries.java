@@ -3,6 +3,7 @@ package net.minecraft.core.registries;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;

@@ -1,13 +1,14 @@
 // Stand-in for Minecraft 1.21.1 (host, not rebuilt): only what k_balance calls.
 package net.minecraft.network.chat;
 
-import com.google.gson.JsonParser;
 import java.io.File;
 import java.io.FileReader;
 import java.net.URL;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+
+import com.google.gson.JsonParser;
 
 public class MutableComponent implements Component {
 	private static Map<String, String> language;

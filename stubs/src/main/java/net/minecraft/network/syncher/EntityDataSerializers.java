@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.21.1 (host, not rebuilt): only what k_balance calls.
 package net.minecraft.network.syncher;
+
 public class EntityDataSerializers {
 	public static final EntityDataSerializer<Integer> INT = new EntityDataSerializer<>() {};
 	public static final EntityDataSerializer<String> STRING = new EntityDataSerializer<>() {};

@@ -1,10 +1,13 @@
 // Stand-in for Minecraft 1.21.1 (host, not rebuilt): only what k_balance calls.
 package net.minecraft.server.level;
-import net.minecraft.world.entity.player.*;
+
+import net.minecraft.world.entity.player.Player;
+
 public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) {
 		super(level);
 	}
+
 	public ServerLevel serverLevel() {
 		return (ServerLevel) this.level();
 	}

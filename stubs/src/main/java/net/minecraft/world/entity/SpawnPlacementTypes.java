@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.21.1 (host, not rebuilt): only what k_balance calls.
 package net.minecraft.world.entity;
+
 public interface SpawnPlacementTypes {
 	SpawnPlacementType ON_GROUND = new SpawnPlacementType() {
 	};

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft 1.21.1 (host, not rebuilt): only what k_balance calls.
 package net.minecraft.world.phys;
+
 public class AABB {
 	public final double minX, minY, minZ, maxX, maxY, maxZ;
+
 	public AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
 		this.minX = minX;
 		this.minY = minY;
@@ -10,9 +12,11 @@ public class AABB {
 		this.maxY = maxY;
 		this.maxZ = maxZ;
 	}
+
 	public AABB inflate(double d) {
 		return new AABB(minX - d, minY - d, minZ - d, maxX + d, maxY + d, maxZ + d);
 	}
+
 	public boolean intersects(AABB o) {
 		return minX < o.maxX && maxX > o.minX && minY < o.maxY && maxY > o.minY && minZ < o.maxZ && maxZ > o.minZ;
 	}

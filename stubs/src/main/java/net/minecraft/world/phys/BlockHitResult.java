@@ -1,16 +1,22 @@
 // Stand-in for Minecraft 1.21.1 (host, not rebuilt): only what k_balance calls.
 package net.minecraft.world.phys;
-import net.minecraft.core.*;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+
 public class BlockHitResult extends HitResult {
 	private final Direction direction;
 	private final BlockPos blockPos;
+
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
 		this.direction = direction;
 		this.blockPos = blockPos;
 	}
+
 	public BlockPos getBlockPos() {
 		return blockPos;
 	}
+
 	public Direction getDirection() {
 		return direction;
 	}

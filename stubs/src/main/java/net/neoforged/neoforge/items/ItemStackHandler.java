@@ -52,6 +52,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 				items.add(stacks.get(i).save(provider, itemTag));
 			}
 		}
+
 		CompoundTag nbt = new CompoundTag();
 		nbt.put("Items", items);
 		return nbt;

@@ -3,6 +3,7 @@ package net.neoforged.neoforge.registries;
 
 import java.util.Optional;
 import java.util.function.Supplier;
+
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;

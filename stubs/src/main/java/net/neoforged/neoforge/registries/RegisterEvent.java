@@ -2,6 +2,7 @@
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Consumer;
+
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;

@@ -1,13 +1,13 @@
 // Stand-in for Minecraft 1.21.1 (host, not rebuilt): only what k_balance calls.
 package net.minecraft.client.gui.screens;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
-
-import java.util.HashMap;
-import java.util.Map;
 
 public class MenuScreens {
 	// stand-in store, filled through RegisterMenuScreensEvent

@@ -1,14 +1,14 @@
 // Stand-in for Minecraft 1.21.1 (host, not rebuilt): only what k_balance calls.
 package net.minecraft.client.gui.screens;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public abstract class Screen {
 	protected final Component title;

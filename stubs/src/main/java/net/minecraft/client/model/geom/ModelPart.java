@@ -1,10 +1,10 @@
 // Stand-in for Minecraft 1.21.1 (host, not rebuilt): only what k_balance calls.
 package net.minecraft.client.model.geom;
 
+import java.util.Map;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
-
-import java.util.Map;
 
 public final class ModelPart {
 	private final Map<String, ModelPart> children;

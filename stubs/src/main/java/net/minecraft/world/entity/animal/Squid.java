@@ -1,4 +1,5 @@
 // Stand-in for Minecraft 1.21.1 (host, not rebuilt): only what k_balance calls.
 package net.minecraft.world.entity.animal;
+
 public class Squid {
 }

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft 1.21.1 (host, not rebuilt): only what k_balance calls.
 package net.minecraft.world.entity.monster;
-import net.minecraft.world.entity.*;
+
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
+
 public abstract class AbstractSkeleton extends Monster {
 	protected AbstractSkeleton(EntityType<? extends AbstractSkeleton> type, Level level) {
 		super(type, level);

@@ -1,12 +1,17 @@
 // Stand-in for Minecraft 1.21.1 (host, not rebuilt): only what k_balance calls.
 package net.minecraft.world.entity.monster;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
+
 public abstract class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);
 	}
+
 	public static AttributeSupplier.Builder createMonsterAttributes() {
 		return createMobAttributes().add(Attributes.ATTACK_DAMAGE);
 	}

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.21.1 (host, not rebuilt): only what k_balance calls.
 package net.minecraft.world.entity.projectile;
-import net.minecraft.world.item.*;
+
+import net.minecraft.world.item.ItemStack;
+
 public interface ItemSupplier {
 	ItemStack getItem();
 }

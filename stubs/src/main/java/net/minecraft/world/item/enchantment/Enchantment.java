@@ -2,7 +2,6 @@
 package net.minecraft.world.item.enchantment;
 
 import com.google.gson.JsonObject;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 

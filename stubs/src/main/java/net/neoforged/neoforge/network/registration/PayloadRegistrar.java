@@ -1,9 +1,10 @@
 // Stand-in for NeoForge 21.1 (host, not rebuilt): only what k_balance calls.
 package net.neoforged.neoforge.network.registration;
 
-import io.netty.buffer.Unpooled;
 import java.util.HashMap;
 import java.util.Map;
+
+import io.netty.buffer.Unpooled;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.21.1 (host, not rebuilt): only what k_balance calls.
 package net.minecraft.world.entity.ai.attributes;
+
 import net.minecraft.resources.ResourceLocation;
+
 public record AttributeModifier(ResourceLocation id, double amount, AttributeModifier.Operation operation) {
 	public enum Operation {
 		ADD_VALUE, ADD_MULTIPLIED_BASE, ADD_MULTIPLIED_TOTAL

@@ -1,8 +1,11 @@
 // Stand-in for Minecraft 1.21.1 (host, not rebuilt): only what k_balance calls.
 package net.minecraft.world.entity.ai.attributes;
-import net.minecraft.core.*;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+
 public class Attributes {
 	public static final Holder<Attribute> ARMOR = register("generic.armor", 0, 0, 30);
 	public static final Holder<Attribute> ARMOR_TOUGHNESS = register("generic.armor_toughness", 0, 0, 20);
@@ -18,6 +21,7 @@ public class Attributes {
 	public static final Holder<Attribute> MAX_HEALTH = register("generic.max_health", 20, 1, 1024);
 	public static final Holder<Attribute> MOVEMENT_SPEED = register("generic.movement_speed", 0.7, 0, 1024);
 	public static final Holder<Attribute> STEP_HEIGHT = register("generic.step_height", 0.6, 0, 10);
+
 	private static Holder<Attribute> register(String id, double value, double min, double max) {
 		return Registry.registerForHolder(BuiltInRegistries.ATTRIBUTE, ResourceLocation.parse(id), new RangedAttribute("attribute.name." + id, value, min, max));
 	}
