@@ -1,6 +1,7 @@
 package net.mcreator.k_balance.block;
 
 import java.util.List;
+
 import net.mcreator.k_balance.procedures.AmethystSpikeEntityWalksOnTheBlockProcedure;
 import net.mcreator.k_balance.procedures.AmethystSpikeOnRandomClientDisplayTickProcedure;
 import net.mcreator.k_balance.procedures.AmethystSpikeSpecialInformationProcedure;

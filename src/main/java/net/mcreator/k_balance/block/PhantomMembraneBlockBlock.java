@@ -1,6 +1,7 @@
 package net.mcreator.k_balance.block;
 
 import java.util.List;
+
 import net.mcreator.k_balance.init.KBalanceModBlocks;
 import net.mcreator.k_balance.procedures.PhantomMembraneBlockEntityCollidesInTheBlockProcedure;
 import net.mcreator.k_balance.procedures.PhantomMembraneBlockSpecialInformationProcedure;
