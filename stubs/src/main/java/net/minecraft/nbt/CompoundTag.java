@@ -10,28 +10,8 @@ public class CompoundTag extends HashMap<String, Tag> implements Tag {
 		put(key, IntTag.valueOf(value));
 	}
 
-	public void putFloat(String key, float value) {
-		put(key, FloatTag.valueOf(value));
-	}
-
-	public void putBoolean(String key, boolean value) {
-		putInt(key, value ? 1 : 0);
-	}
-
 	public void putString(String key, String value) {
 		put(key, StringTag.valueOf(value));
-	}
-
-	public void putUUID(String key, UUID value) {
-		putString(key, value.toString());
-	}
-
-	public boolean hasUUID(String key) {
-		return get(key) instanceof StringTag;
-	}
-
-	public UUID getUUID(String key) {
-		return UUID.fromString(getString(key));
 	}
 
 	public Set<String> getAllKeys() {
@@ -52,14 +32,6 @@ public class CompoundTag extends HashMap<String, Tag> implements Tag {
 
 	public int getInt(String key) {
 		return (int) getDouble(key);
-	}
-
-	public float getFloat(String key) {
-		return (float) getDouble(key);
-	}
-
-	public boolean getBoolean(String key) {
-		return getDouble(key) != 0;
 	}
 
 	public String getString(String key) {

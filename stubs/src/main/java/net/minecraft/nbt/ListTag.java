@@ -11,8 +11,4 @@ public class ListTag extends ArrayList<Tag> implements Tag {
 	public double getDouble(int i) {
 		return ((NumericTag) get(i)).data;
 	}
-
-	public float getFloat(int i) {
-		return (float) getDouble(i);
-	}
 }

@@ -7,8 +7,4 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) {
 		super(level);
 	}
-
-	public ServerLevel serverLevel() {
-		return (ServerLevel) this.level();
-	}
 }

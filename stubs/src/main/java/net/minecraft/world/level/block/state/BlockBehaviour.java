@@ -43,10 +43,6 @@ public abstract class BlockBehaviour {
 			return owner == Blocks.AIR;
 		}
 
-		public boolean blocksMotion() {
-			return owner.hasCollision;
-		}
-
 		public void handleNeighborChanged(Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean movedByPiston) {
 			owner.neighborChanged((BlockState) this, level, pos, neighborBlock, neighborPos, movedByPiston);
 		}
