@@ -43,8 +43,8 @@ public class PhantomMembraneBlockBlock extends Block {
 
 	@Override
 	public void fallOn(Level world, BlockState blockstate, BlockPos pos, Entity entity, float distance) {
-		super.fallOn(world, blockstate, pos, entity, distance);
 		PhantomMembraneBlockEntityCollidesInTheBlockProcedure.execute(entity);
+		super.fallOn(world, blockstate, pos, entity, entity.fallDistance);
 	}
 
 	@Override

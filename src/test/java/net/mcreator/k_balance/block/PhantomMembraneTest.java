@@ -31,6 +31,7 @@ class PhantomMembraneTest {
 		zombie.fallDistance = 20;
 		zombie.tick();
 		assertEquals(0, zombie.fallDistance);
+		assertEquals(20, zombie.getHealth());
 
 		level.setBlock(MEMBRANE.north(), Blocks.REDSTONE_BLOCK.defaultBlockState(), 3);
 		assertSame(KBalanceModBlocks.PHANTOM_MEMBRANE_BLOCK_ACTIVATED.get(), level.getBlockState(MEMBRANE).getBlock());
