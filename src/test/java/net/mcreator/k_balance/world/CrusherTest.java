@@ -2,6 +2,7 @@ package net.mcreator.k_balance.world;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
@@ -21,6 +22,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -82,5 +84,9 @@ class CrusherTest {
 		assertEquals(Items.SANDSTONE, reloaded.getItemHandler().getStackInSlot(0).getItem());
 		assertEquals(2, reloaded.getItemHandler().getStackInSlot(0).getCount());
 		assertEquals(2, level.getCapability(Capabilities.ItemHandler.BLOCK, POS, null).getSlots());
+
+		level.setBlock(POS, Blocks.AIR.defaultBlockState(), 3);
+		player.tick();
+		assertSame(player.inventoryMenu, player.containerMenu);
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.k_balance.world;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -28,6 +29,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -107,5 +109,21 @@ class ReinforcingTableTest {
 		press(open(sword, Items.ECHO_SHARD, 1, 1));
 		assertEquals(0, level(sword, "magical_affinity"));
 		assertEquals(1, slots().get(1).getItem().getCount());
+	}
+
+	@Test
+	void closesOnceThePlayerWalksAwayOrTheTableIsBroken() {
+		open(new ItemStack(Items.DIAMOND_SWORD), Items.AMETHYST_SHARD, 1, 1);
+		player.tick();
+		assertInstanceOf(ReinforcingTableGUIMenu.class, player.containerMenu);
+		player.setPos(20.5, 2, 0.5);
+		player.tick();
+		assertSame(player.inventoryMenu, player.containerMenu);
+
+		player.setPos(0.5, 2, 1.5);
+		open(new ItemStack(Items.DIAMOND_SWORD), Items.AMETHYST_SHARD, 1, 1);
+		level.setBlock(POS, Blocks.AIR.defaultBlockState(), 3);
+		player.tick();
+		assertSame(player.inventoryMenu, player.containerMenu);
 	}
 }

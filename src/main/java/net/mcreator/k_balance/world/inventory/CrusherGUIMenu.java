@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.mcreator.k_balance.init.KBalanceModBlocks;
 import net.mcreator.k_balance.init.KBalanceModMenus;
 import net.mcreator.k_balance.init.KBalanceModSounds;
 import net.mcreator.k_balance.procedures.CrusherGUIWhileThisGUIIsOpenTickProcedure;
@@ -13,6 +14,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -33,6 +35,7 @@ public class CrusherGUIMenu extends AbstractContainerMenu implements Supplier<Ma
 	private IItemHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	private boolean bound = false;
+	private ContainerLevelAccess access = ContainerLevelAccess.NULL;
 
 	public CrusherGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(KBalanceModMenus.CRUSHER_GUI.get(), id);
@@ -45,6 +48,7 @@ public class CrusherGUIMenu extends AbstractContainerMenu implements Supplier<Ma
 			this.x = pos.getX();
 			this.y = pos.getY();
 			this.z = pos.getZ();
+			access = ContainerLevelAccess.create(world, pos);
 		}
 		if (pos != null) {
 			IItemHandler cap = this.world.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
@@ -76,6 +80,8 @@ public class CrusherGUIMenu extends AbstractContainerMenu implements Supplier<Ma
 
 	@Override
 	public boolean stillValid(Player player) {
+		if (this.bound)
+			return AbstractContainerMenu.stillValid(this.access, player, KBalanceModBlocks.CRUSHER.get());
 		return true;
 	}
 
@@ -88,7 +94,7 @@ public class CrusherGUIMenu extends AbstractContainerMenu implements Supplier<Ma
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
 		if (!bound) {
-			playerIn.getInventory().add(internal.extractItem(0, 64, false));
+			playerIn.getInventory().placeItemBackInInventory(internal.extractItem(0, 64, false));
 		}
 	}
 

@@ -4,12 +4,14 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.mcreator.k_balance.init.KBalanceModBlocks;
 import net.mcreator.k_balance.init.KBalanceModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -26,6 +28,7 @@ public class ReinforcingTableGUIMenu extends AbstractContainerMenu implements Su
 	private IItemHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	private boolean bound = false;
+	private ContainerLevelAccess access = ContainerLevelAccess.NULL;
 
 	public ReinforcingTableGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(KBalanceModMenus.REINFORCING_TABLE_GUI.get(), id);
@@ -38,6 +41,7 @@ public class ReinforcingTableGUIMenu extends AbstractContainerMenu implements Su
 			this.x = pos.getX();
 			this.y = pos.getY();
 			this.z = pos.getZ();
+			access = ContainerLevelAccess.create(world, pos);
 		}
 		if (pos != null) {
 			IItemHandler cap = this.world.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
@@ -58,6 +62,8 @@ public class ReinforcingTableGUIMenu extends AbstractContainerMenu implements Su
 
 	@Override
 	public boolean stillValid(Player player) {
+		if (this.bound)
+			return AbstractContainerMenu.stillValid(this.access, player, KBalanceModBlocks.REINFORCING_TABLE.get());
 		return true;
 	}
 
@@ -71,7 +77,7 @@ public class ReinforcingTableGUIMenu extends AbstractContainerMenu implements Su
 		super.removed(playerIn);
 		if (!bound) {
 			for (int i = 0; i < internal.getSlots(); ++i)
-				playerIn.getInventory().add(internal.extractItem(i, 64, false));
+				playerIn.getInventory().placeItemBackInInventory(internal.extractItem(i, 64, false));
 		}
 	}
 

@@ -7,4 +7,12 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) {
 		super(level);
 	}
+
+	// a menu that is no longer valid for the player closes
+	@Override
+	public void tick() {
+		if (!containerMenu.stillValid(this))
+			closeContainer();
+		super.tick();
+	}
 }

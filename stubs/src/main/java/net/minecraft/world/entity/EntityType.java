@@ -6,6 +6,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Bogged;
 import net.minecraft.world.entity.monster.Skeleton;
 import net.minecraft.world.entity.monster.Stray;
@@ -16,6 +17,7 @@ import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Bogged> BOGGED = register("bogged", Bogged::new, 1.99F);
+	public static final EntityType<ItemEntity> ITEM = register("item", ItemEntity::new, 0.25F);
 	public static final EntityType<Player> PLAYER = register("player", (t, l) -> null, 1.8F);
 	public static final EntityType<Skeleton> SKELETON = register("skeleton", Skeleton::new, 1.99F);
 	public static final EntityType<Stray> STRAY = register("stray", Stray::new, 1.99F);

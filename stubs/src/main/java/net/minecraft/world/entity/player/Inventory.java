@@ -28,6 +28,12 @@ public class Inventory implements Container {
 		return stack.getCount() < before;
 	}
 
+	// what does not fit is dropped by the player
+	public void placeItemBackInInventory(ItemStack stack) {
+		add(stack);
+		player.drop(stack, false);
+	}
+
 	public boolean isEmpty() {
 		return items.stream().allMatch(ItemStack::isEmpty);
 	}

@@ -10,9 +10,11 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
@@ -61,6 +63,15 @@ public abstract class Player extends LivingEntity {
 	public void closeContainer() {
 		containerMenu.removed(this);
 		containerMenu = inventoryMenu;
+	}
+
+	// the stack falls as an item entity at the player's eyes
+	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
+		if (stack.isEmpty())
+			return null;
+		ItemEntity item = new ItemEntity(level(), getX(), getY() + 1.5, getZ(), stack);
+		level().addFreshEntity(item);
+		return item;
 	}
 
 	public void displayClientMessage(Component message, boolean actionBar) {
