@@ -18,18 +18,18 @@ public class ReinforceMaterial2ShowProcedure {
 		if (entity == null)
 			return "";
 		String say_enchantment = "";
-		if ((entity instanceof Player _plrCldCheck1
-				? (_plrCldCheck1.containerMenu instanceof Supplier _current
+		if ((entity instanceof Player _plrSlotItem1
+				? (_plrSlotItem1.containerMenu instanceof Supplier _current
 						? _current.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("minecraft:enchantable/weapon")))
-				|| (entity instanceof Player _plrCldCheck2
-						? (_plrCldCheck2.containerMenu instanceof Supplier _current
+				|| (entity instanceof Player _plrSlotItem2
+						? (_plrSlotItem2.containerMenu instanceof Supplier _current
 								? _current.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY
 								: ItemStack.EMPTY)
 						: ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("minecraft:enchantable/trident")))) {
-			if ((entity instanceof Player _plrCldCheck3
-					? (_plrCldCheck3.containerMenu instanceof Supplier _current
+			if ((entity instanceof Player _plrSlotItem3
+					? (_plrSlotItem3.containerMenu instanceof Supplier _current
 							? _current.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY
 							: ItemStack.EMPTY)
 					: ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess()
@@ -37,16 +37,16 @@ public class ReinforceMaterial2ShowProcedure {
 							.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 									ResourceLocation.parse("k_balance:magical_affinity")))) == 0) {
 				say_enchantment = "1 Lapis";
-			} else if ((entity instanceof Player _plrCldCheck5
-					? (_plrCldCheck5.containerMenu instanceof Supplier _current
+			} else if ((entity instanceof Player _plrSlotItem5
+					? (_plrSlotItem5.containerMenu instanceof Supplier _current
 							? _current.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY
 							: ItemStack.EMPTY)
 					: ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess()
 							.lookupOrThrow(Registries.ENCHANTMENT)
 							.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 									ResourceLocation.parse("k_balance:magical_affinity")))) < 4) {
-				say_enchantment = (Math.round((((entity instanceof Player _plrCldCheck9
-						? (_plrCldCheck9.containerMenu instanceof Supplier _current
+				say_enchantment = (Math.round((((entity instanceof Player _plrSlotItem9
+						? (_plrSlotItem9.containerMenu instanceof Supplier _current
 								? _current.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY
 								: ItemStack.EMPTY)
 						: ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess()
@@ -56,13 +56,13 @@ public class ReinforceMaterial2ShowProcedure {
 			} else {
 				say_enchantment = "- - -";
 			}
-		} else if ((entity instanceof Player _plrCldCheck14
-				? (_plrCldCheck14.containerMenu instanceof Supplier _current
+		} else if ((entity instanceof Player _plrSlotItem14
+				? (_plrSlotItem14.containerMenu instanceof Supplier _current
 						? _current.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("minecraft:enchantable/chest_armor")))) {
-			if ((entity instanceof Player _plrCldCheck15
-					? (_plrCldCheck15.containerMenu instanceof Supplier _current
+			if ((entity instanceof Player _plrSlotItem15
+					? (_plrSlotItem15.containerMenu instanceof Supplier _current
 							? _current.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY
 							: ItemStack.EMPTY)
 					: ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess()
@@ -70,16 +70,16 @@ public class ReinforceMaterial2ShowProcedure {
 							.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 									ResourceLocation.parse("k_balance:resonance")))) == 0) {
 				say_enchantment = "1 Lapis";
-			} else if ((entity instanceof Player _plrCldCheck17
-					? (_plrCldCheck17.containerMenu instanceof Supplier _current
+			} else if ((entity instanceof Player _plrSlotItem17
+					? (_plrSlotItem17.containerMenu instanceof Supplier _current
 							? _current.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY
 							: ItemStack.EMPTY)
 					: ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess()
 							.lookupOrThrow(Registries.ENCHANTMENT)
 							.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 									ResourceLocation.parse("k_balance:resonance")))) < 5) {
-				say_enchantment = (Math.round((((entity instanceof Player _plrCldCheck21
-						? (_plrCldCheck21.containerMenu instanceof Supplier _current
+				say_enchantment = (Math.round((((entity instanceof Player _plrSlotItem21
+						? (_plrSlotItem21.containerMenu instanceof Supplier _current
 								? _current.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY
 								: ItemStack.EMPTY)
 						: ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess()
@@ -89,13 +89,13 @@ public class ReinforceMaterial2ShowProcedure {
 			} else {
 				say_enchantment = "- - -";
 			}
-		} else if ((entity instanceof Player _plrCldCheck22
-				? (_plrCldCheck22.containerMenu instanceof Supplier _current
+		} else if ((entity instanceof Player _plrSlotItem22
+				? (_plrSlotItem22.containerMenu instanceof Supplier _current
 						? _current.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("minecraft:enchantable/head_armor")))) {
-			if ((entity instanceof Player _plrCldCheck23
-					? (_plrCldCheck23.containerMenu instanceof Supplier _current
+			if ((entity instanceof Player _plrSlotItem23
+					? (_plrSlotItem23.containerMenu instanceof Supplier _current
 							? _current.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY
 							: ItemStack.EMPTY)
 					: ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess()
@@ -106,13 +106,13 @@ public class ReinforceMaterial2ShowProcedure {
 			} else {
 				say_enchantment = "- - -";
 			}
-		} else if ((entity instanceof Player _plrCldCheck25
-				? (_plrCldCheck25.containerMenu instanceof Supplier _current
+		} else if ((entity instanceof Player _plrSlotItem25
+				? (_plrSlotItem25.containerMenu instanceof Supplier _current
 						? _current.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("minecraft:enchantable/foot_armor")))) {
-			if ((entity instanceof Player _plrCldCheck26
-					? (_plrCldCheck26.containerMenu instanceof Supplier _current
+			if ((entity instanceof Player _plrSlotItem26
+					? (_plrSlotItem26.containerMenu instanceof Supplier _current
 							? _current.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY
 							: ItemStack.EMPTY)
 					: ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess()
@@ -120,16 +120,16 @@ public class ReinforceMaterial2ShowProcedure {
 							.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 									ResourceLocation.parse("k_balance:lightweight")))) == 0) {
 				say_enchantment = "1 Lapis";
-			} else if ((entity instanceof Player _plrCldCheck28
-					? (_plrCldCheck28.containerMenu instanceof Supplier _current
+			} else if ((entity instanceof Player _plrSlotItem28
+					? (_plrSlotItem28.containerMenu instanceof Supplier _current
 							? _current.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY
 							: ItemStack.EMPTY)
 					: ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess()
 							.lookupOrThrow(Registries.ENCHANTMENT)
 							.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 									ResourceLocation.parse("k_balance:lightweight")))) < 5) {
-				say_enchantment = (Math.round((((entity instanceof Player _plrCldCheck32
-						? (_plrCldCheck32.containerMenu instanceof Supplier _current
+				say_enchantment = (Math.round((((entity instanceof Player _plrSlotItem32
+						? (_plrSlotItem32.containerMenu instanceof Supplier _current
 								? _current.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY
 								: ItemStack.EMPTY)
 						: ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess()
@@ -139,13 +139,13 @@ public class ReinforceMaterial2ShowProcedure {
 			} else {
 				say_enchantment = "- - -";
 			}
-		} else if ((entity instanceof Player _plrCldCheck33
-				? (_plrCldCheck33.containerMenu instanceof Supplier _current
+		} else if ((entity instanceof Player _plrSlotItem33
+				? (_plrSlotItem33.containerMenu instanceof Supplier _current
 						? _current.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("minecraft:enchantable/mining")))) {
-			if ((entity instanceof Player _plrCldCheck34
-					? (_plrCldCheck34.containerMenu instanceof Supplier _current
+			if ((entity instanceof Player _plrSlotItem34
+					? (_plrSlotItem34.containerMenu instanceof Supplier _current
 							? _current.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY
 							: ItemStack.EMPTY)
 					: ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess()
@@ -155,13 +155,13 @@ public class ReinforceMaterial2ShowProcedure {
 			} else {
 				say_enchantment = "- - -";
 			}
-		} else if ((entity instanceof Player _plrCldCheck36
-				? (_plrCldCheck36.containerMenu instanceof Supplier _current
+		} else if ((entity instanceof Player _plrSlotItem36
+				? (_plrSlotItem36.containerMenu instanceof Supplier _current
 						? _current.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("minecraft:enchantable/leg_armor")))) {
-			if ((entity instanceof Player _plrCldCheck37
-					? (_plrCldCheck37.containerMenu instanceof Supplier _current
+			if ((entity instanceof Player _plrSlotItem37
+					? (_plrSlotItem37.containerMenu instanceof Supplier _current
 							? _current.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY
 							: ItemStack.EMPTY)
 					: ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess()
@@ -169,16 +169,16 @@ public class ReinforceMaterial2ShowProcedure {
 							.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 									ResourceLocation.parse("k_balance:barrier")))) == 0) {
 				say_enchantment = "1 Lapis";
-			} else if ((entity instanceof Player _plrCldCheck39
-					? (_plrCldCheck39.containerMenu instanceof Supplier _current
+			} else if ((entity instanceof Player _plrSlotItem39
+					? (_plrSlotItem39.containerMenu instanceof Supplier _current
 							? _current.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY
 							: ItemStack.EMPTY)
 					: ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess()
 							.lookupOrThrow(Registries.ENCHANTMENT)
 							.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 									ResourceLocation.parse("k_balance:barrier")))) < 4) {
-				say_enchantment = (Math.round((((entity instanceof Player _plrCldCheck43
-						? (_plrCldCheck43.containerMenu instanceof Supplier _current
+				say_enchantment = (Math.round((((entity instanceof Player _plrSlotItem43
+						? (_plrSlotItem43.containerMenu instanceof Supplier _current
 								? _current.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY
 								: ItemStack.EMPTY)
 						: ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess()
