@@ -68,7 +68,7 @@ public class BuriedEntity extends Monster {
         super.registerGoals();
         this.goalSelector.addGoal(1, new AvoidEntityGoal(this, Squid.class, 8.0F, 1.0, 1.2));
         this.goalSelector.addGoal(2, new AvoidEntityGoal(this, GlowSquid.class, 8.0F, 1.0, 1.2));
-        this.targetSelector.addGoal(3, new HurtByTargetGoal(this, new Class[0]));
+        this.targetSelector.addGoal(3, new HurtByTargetGoal(this));
         this.targetSelector.addGoal(4, new NearestAttackableTargetGoal(this, Player.class, false, false));
         this.targetSelector.addGoal(5, new NearestAttackableTargetGoal(this, AbstractGolem.class, false, false));
         this.targetSelector.addGoal(6, new NearestAttackableTargetGoal(this, Wolf.class, false, false));
@@ -76,7 +76,7 @@ public class BuriedEntity extends Monster {
         this.targetSelector.addGoal(8, new NearestAttackableTargetGoal(this, WanderingTrader.class, false, false));
         this.goalSelector.addGoal(9, new MeleeAttackGoal(this, 1.2, false) {
             protected boolean canPerformAttack(LivingEntity entity) {
-                return this.isTimeToAttack() && this.mob.distanceToSqr(entity) < (double)(this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth()) && this.mob.getSensing().hasLineOfSight(entity);
+                return this.isTimeToAttack() && this.mob.distanceToSqr(entity) < (this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth()) && this.mob.getSensing().hasLineOfSight(entity);
             }
         });
         this.goalSelector.addGoal(10, new RandomStrollGoal(this, 1.0));
@@ -84,19 +84,19 @@ public class BuriedEntity extends Monster {
     }
 
     public SoundEvent getAmbientSound() {
-        return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("k_balance:buried_idle"));
+        return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("k_balance:buried_idle"));
     }
 
     public void playStepSound(BlockPos pos, BlockState blockIn) {
-        this.playSound((SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.mud.step")), 0.15F, 1.0F);
+        this.playSound(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.mud.step")), 0.15F, 1.0F);
     }
 
     public SoundEvent getHurtSound(DamageSource ds) {
-        return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("k_balance:buried_hurt"));
+        return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("k_balance:buried_hurt"));
     }
 
     public SoundEvent getDeathSound() {
-        return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("k_balance:buried_dies"));
+        return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("k_balance:buried_dies"));
     }
 
     public boolean hurt(DamageSource damagesource, float amount) {
@@ -109,11 +109,11 @@ public class BuriedEntity extends Monster {
 
     public void addAdditionalSaveData(CompoundTag compound) {
         super.addAdditionalSaveData(compound);
-        compound.putInt("DataAnimCooldown", (Integer)this.entityData.get(DATA_AnimCooldown));
-        compound.putInt("DataAttackTimer", (Integer)this.entityData.get(DATA_AttackTimer));
-        compound.putInt("DataConvertTime", (Integer)this.entityData.get(DATA_ConvertTime));
-        compound.putString("DataSkeletonType", (String)this.entityData.get(DATA_SkeletonType));
-        compound.putInt("DataShootTimer", (Integer)this.entityData.get(DATA_ShootTimer));
+        compound.putInt("DataAnimCooldown", this.entityData.get(DATA_AnimCooldown));
+        compound.putInt("DataAttackTimer", this.entityData.get(DATA_AttackTimer));
+        compound.putInt("DataConvertTime", this.entityData.get(DATA_ConvertTime));
+        compound.putString("DataSkeletonType", this.entityData.get(DATA_SkeletonType));
+        compound.putInt("DataShootTimer", this.entityData.get(DATA_ShootTimer));
     }
 
     public void readAdditionalSaveData(CompoundTag compound) {
@@ -155,7 +155,7 @@ public class BuriedEntity extends Monster {
     }
 
     public static void init(RegisterSpawnPlacementsEvent event) {
-        event.register((EntityType) KBalanceModEntities.BURIED.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+        event.register(KBalanceModEntities.BURIED.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
             int x = pos.getX();
             int y = pos.getY();
             int z = pos.getZ();

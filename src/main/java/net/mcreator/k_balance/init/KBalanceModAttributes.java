@@ -21,9 +21,7 @@ public class KBalanceModAttributes {
 
     @SubscribeEvent
     public static void addAttributes(EntityAttributeModificationEvent event) {
-        List.of(EntityType.SKELETON, EntityType.BOGGED, EntityType.STRAY, EntityType.WITHER_SKELETON).stream().filter(DefaultAttributes::hasSupplier).map((entityType) -> {
-            return entityType;
-        }).collect(Collectors.toList()).forEach((entity) -> {
+        List.of(EntityType.SKELETON, EntityType.BOGGED, EntityType.STRAY, EntityType.WITHER_SKELETON).stream().filter(DefaultAttributes::hasSupplier).collect(Collectors.toList()).forEach((entity) -> {
             event.add(entity, MUDDY);
         });
     }

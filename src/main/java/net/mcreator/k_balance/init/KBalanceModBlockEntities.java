@@ -20,16 +20,16 @@ public class KBalanceModBlockEntities {
 
     private static DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> register(String registryname, DeferredHolder<Block, Block> block, BlockEntityType.BlockEntitySupplier<?> supplier) {
         return REGISTRY.register(registryname, () -> {
-            return BlockEntityType.Builder.of(supplier, new Block[]{(Block)block.get()}).build(null);
+            return BlockEntityType.Builder.of(supplier, block.get()).build(null);
         });
     }
 
     @SubscribeEvent
     public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-        event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType)CRUSHER.get(), (blockEntity, side) -> {
+        event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CRUSHER.get(), (blockEntity, side) -> {
             return ((CrusherBlockEntity)blockEntity).getItemHandler();
         });
-        event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType)REINFORCING_TABLE.get(), (blockEntity, side) -> {
+        event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, REINFORCING_TABLE.get(), (blockEntity, side) -> {
             return ((ReinforcingTableBlockEntity)blockEntity).getItemHandler();
         });
     }

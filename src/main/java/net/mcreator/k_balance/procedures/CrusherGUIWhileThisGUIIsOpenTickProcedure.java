@@ -114,7 +114,7 @@ public class CrusherGUIWhileThisGUIIsOpenTickProcedure {
 				ItemStack setstack = (entity instanceof Player _player0 && _player0.containerMenu instanceof Supplier _current0 && _current0.get() instanceof Map _slots0
 						? ((Slot)_slots0.get(0)).getItem()
 						: ItemStack.EMPTY)
-						.copy().copy();
+						.copy();
 				setstack.setCount(1);
 				((Slot) _slots.get(1)).set(setstack);
 				_player.containerMenu.broadcastChanges();
