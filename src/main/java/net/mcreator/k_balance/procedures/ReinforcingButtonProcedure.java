@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 
 import net.mcreator.k_balance.init.KBalanceModItems;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
@@ -46,7 +45,7 @@ public class ReinforcingButtonProcedure {
                         && _plrSlotItem4.containerMenu instanceof Supplier _splr4
                         && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(Integer.valueOf(0))).getItem()
                         : ItemStack.EMPTY)
-                        .getEnchantmentLevel((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+                        .getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
                         .getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
                         ResourceLocation.parse("k_balance:magical_affinity")))) == 0) {
                      if (world instanceof Level _level) {
@@ -65,7 +64,7 @@ public class ReinforcingButtonProcedure {
                            && _plrSlotItem5.containerMenu instanceof Supplier _splr5
                            && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(Integer.valueOf(0))).getItem()
                            : ItemStack.EMPTY)
-                           .enchant((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+                           .enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
                            .getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
                            ResourceLocation.parse("k_balance:magical_affinity"))), 1);
                      if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -83,7 +82,7 @@ public class ReinforcingButtonProcedure {
                         && _plrSlotItem5.containerMenu instanceof Supplier _splr5
                         && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(Integer.valueOf(0))).getItem()
                         : ItemStack.EMPTY)
-                        .getEnchantmentLevel((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+                        .getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
                         .getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
                         ResourceLocation.parse("k_balance:magical_affinity")))) < 4) {
                      if (new Object() {
@@ -105,7 +104,7 @@ public class ReinforcingButtonProcedure {
                            && _plrSlotItem6.containerMenu instanceof Supplier _splr6
                            && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(Integer.valueOf(0))).getItem()
                            : ItemStack.EMPTY)
-                           .getEnchantmentLevel((Holder) world.registryAccess()
+                           .getEnchantmentLevel(world.registryAccess()
                            .lookupOrThrow(Registries.ENCHANTMENT)
                            .getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
                            ResourceLocation.parse("k_balance:magical_affinity")))) + 1) * 3 && new Object() {
@@ -127,7 +126,7 @@ public class ReinforcingButtonProcedure {
                            && _plrSlotItem7.containerMenu instanceof Supplier _splr7
                            && _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get(Integer.valueOf(0))).getItem()
                            : ItemStack.EMPTY)
-                           .getEnchantmentLevel((Holder) world.registryAccess()
+                           .getEnchantmentLevel(world.registryAccess()
                            .lookupOrThrow(Registries.ENCHANTMENT)
                            .getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
                            ResourceLocation.parse("k_balance:magical_affinity")))) + 1) * 2) {
@@ -147,7 +146,7 @@ public class ReinforcingButtonProcedure {
                               && _plrSlotItem8.containerMenu instanceof Supplier _splr8
                               && _splr8.get() instanceof Map _slt8
                               ? ((Slot) _slt8.get(Integer.valueOf(0))).getItem() : ItemStack.EMPTY)
-                              .getEnchantmentLevel((Holder) world.registryAccess()
+                              .getEnchantmentLevel(world.registryAccess()
                               .lookupOrThrow(Registries.ENCHANTMENT)
                               .getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
                               ResourceLocation.parse("k_balance:magical_affinity")))) + 1;
@@ -155,7 +154,7 @@ public class ReinforcingButtonProcedure {
                               && _plrSlotItem9.containerMenu instanceof Supplier _splr9
                               && _splr9.get() instanceof Map _slt9
                               ? ((Slot) _slt9.get(Integer.valueOf(0))).getItem() : ItemStack.EMPTY,
-                              mutableEnchantments -> mutableEnchantments.removeIf(mutableHolder -> mutableHolder.is((Holder) world.registryAccess()
+                              mutableEnchantments -> mutableEnchantments.removeIf(mutableHolder -> mutableHolder.is(world.registryAccess()
                               .lookupOrThrow(Registries.ENCHANTMENT)
                               .getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
                               ResourceLocation.parse("k_balance:magical_affinity"))))));
@@ -163,7 +162,7 @@ public class ReinforcingButtonProcedure {
                               && _plrSlotItem10.containerMenu instanceof Supplier _splr10
                               && _splr10.get() instanceof Map _slt10
                               ? ((Slot) _slt10.get(Integer.valueOf(0))).getItem() : ItemStack.EMPTY)
-                              .enchant((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+                              .enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
                               .getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
                               ResourceLocation.parse("k_balance:magical_affinity"))), (int) new_enchant_level);
                         if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -200,7 +199,7 @@ public class ReinforcingButtonProcedure {
                         && _plrSlotItem4.containerMenu instanceof Supplier _splr4
                         && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(Integer.valueOf(0))).getItem()
                         : ItemStack.EMPTY)
-                        .getEnchantmentLevel((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+                        .getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
                         .getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
                         ResourceLocation.parse("k_balance:resonance")))) == 0) {
                      if (world instanceof Level _level) {
@@ -219,7 +218,7 @@ public class ReinforcingButtonProcedure {
                            && _plrSlotItem5.containerMenu instanceof Supplier _splr5
                            && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(Integer.valueOf(0))).getItem()
                            : ItemStack.EMPTY)
-                           .enchant((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+                           .enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
                            .getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
                            ResourceLocation.parse("k_balance:resonance"))), 1);
                      if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -237,7 +236,7 @@ public class ReinforcingButtonProcedure {
                         && _plrSlotItem5.containerMenu instanceof Supplier _splr5
                         && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(Integer.valueOf(0))).getItem()
                         : ItemStack.EMPTY)
-                        .getEnchantmentLevel((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+                        .getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
                         .getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
                         ResourceLocation.parse("k_balance:resonance")))) < 5) {
                      if (new Object() {
@@ -259,7 +258,7 @@ public class ReinforcingButtonProcedure {
                            && _plrSlotItem6.containerMenu instanceof Supplier _splr6
                            && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(Integer.valueOf(0))).getItem()
                            : ItemStack.EMPTY)
-                           .getEnchantmentLevel((Holder) world.registryAccess()
+                           .getEnchantmentLevel(world.registryAccess()
                            .lookupOrThrow(Registries.ENCHANTMENT)
                            .getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
                            ResourceLocation.parse("k_balance:resonance")))) + 1 && new Object() {
@@ -281,7 +280,7 @@ public class ReinforcingButtonProcedure {
                            && _plrSlotItem7.containerMenu instanceof Supplier _splr7
                            && _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get(Integer.valueOf(0))).getItem()
                            : ItemStack.EMPTY)
-                           .getEnchantmentLevel((Holder) world.registryAccess()
+                           .getEnchantmentLevel(world.registryAccess()
                            .lookupOrThrow(Registries.ENCHANTMENT)
                            .getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
                            ResourceLocation.parse("k_balance:resonance")))) + 1) * 2) {
@@ -301,7 +300,7 @@ public class ReinforcingButtonProcedure {
                               && _plrSlotItem8.containerMenu instanceof Supplier _splr8
                               && _splr8.get() instanceof Map _slt8
                               ? ((Slot) _slt8.get(Integer.valueOf(0))).getItem() : ItemStack.EMPTY)
-                              .getEnchantmentLevel((Holder) world.registryAccess()
+                              .getEnchantmentLevel(world.registryAccess()
                               .lookupOrThrow(Registries.ENCHANTMENT)
                               .getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
                               ResourceLocation.parse("k_balance:resonance")))) + 1;
@@ -309,7 +308,7 @@ public class ReinforcingButtonProcedure {
                               && _plrSlotItem9.containerMenu instanceof Supplier _splr9
                               && _splr9.get() instanceof Map _slt9
                               ? ((Slot) _slt9.get(Integer.valueOf(0))).getItem() : ItemStack.EMPTY,
-                              mutableEnchantments -> mutableEnchantments.removeIf(mutableHolder -> mutableHolder.is((Holder) world.registryAccess()
+                              mutableEnchantments -> mutableEnchantments.removeIf(mutableHolder -> mutableHolder.is(world.registryAccess()
                               .lookupOrThrow(Registries.ENCHANTMENT)
                               .getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
                               ResourceLocation.parse("k_balance:resonance"))))));
@@ -317,7 +316,7 @@ public class ReinforcingButtonProcedure {
                               && _plrSlotItem10.containerMenu instanceof Supplier _splr10
                               && _splr10.get() instanceof Map _slt10
                               ? ((Slot) _slt10.get(Integer.valueOf(0))).getItem() : ItemStack.EMPTY)
-                              .enchant((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+                              .enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
                               .getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
                               ResourceLocation.parse("k_balance:resonance"))), (int) new_enchant_level);
                         if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -350,7 +349,7 @@ public class ReinforcingButtonProcedure {
                         && _plrSlotItem5.containerMenu instanceof Supplier _splr5
                         && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(Integer.valueOf(0))).getItem()
                         : ItemStack.EMPTY)
-                        .getEnchantmentLevel((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+                        .getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
                         .getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
                         ResourceLocation.parse("k_balance:echolocation")))) == 0) {
                      if (new Object() {
@@ -400,7 +399,7 @@ public class ReinforcingButtonProcedure {
                               && _plrSlotItem6.containerMenu instanceof Supplier _splr6
                               && _splr6.get() instanceof Map _slt6
                               ? ((Slot) _slt6.get(Integer.valueOf(0))).getItem() : ItemStack.EMPTY)
-                              .enchant((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+                              .enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
                               .getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
                               ResourceLocation.parse("k_balance:echolocation"))), 1);
                         if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -437,7 +436,7 @@ public class ReinforcingButtonProcedure {
                         && _plrSlotItem5.containerMenu instanceof Supplier _splr5
                         && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(Integer.valueOf(0))).getItem()
                         : ItemStack.EMPTY)
-                        .getEnchantmentLevel((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+                        .getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
                         .getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
                         ResourceLocation.parse("k_balance:lightweight")))) == 0) {
                      if (world instanceof Level _level) {
@@ -456,7 +455,7 @@ public class ReinforcingButtonProcedure {
                            && _plrSlotItem6.containerMenu instanceof Supplier _splr6
                            && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(Integer.valueOf(0))).getItem()
                            : ItemStack.EMPTY)
-                           .enchant((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+                           .enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
                            .getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
                            ResourceLocation.parse("k_balance:lightweight"))), 1);
                      if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -474,7 +473,7 @@ public class ReinforcingButtonProcedure {
                         && _plrSlotItem6.containerMenu instanceof Supplier _splr6
                         && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(Integer.valueOf(0))).getItem()
                         : ItemStack.EMPTY)
-                        .getEnchantmentLevel((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+                        .getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
                         .getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
                         ResourceLocation.parse("k_balance:lightweight")))) < 5) {
                      if (new Object() {
@@ -496,7 +495,7 @@ public class ReinforcingButtonProcedure {
                            && _plrSlotItem7.containerMenu instanceof Supplier _splr7
                            && _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get(Integer.valueOf(0))).getItem()
                            : ItemStack.EMPTY)
-                           .getEnchantmentLevel((Holder) world.registryAccess()
+                           .getEnchantmentLevel(world.registryAccess()
                            .lookupOrThrow(Registries.ENCHANTMENT)
                            .getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
                            ResourceLocation.parse("k_balance:lightweight")))) + 1) * 2 && new Object() {
@@ -518,7 +517,7 @@ public class ReinforcingButtonProcedure {
                            && _plrSlotItem8.containerMenu instanceof Supplier _splr8
                            && _splr8.get() instanceof Map _slt8 ? ((Slot) _slt8.get(Integer.valueOf(0))).getItem()
                            : ItemStack.EMPTY)
-                           .getEnchantmentLevel((Holder) world.registryAccess()
+                           .getEnchantmentLevel(world.registryAccess()
                            .lookupOrThrow(Registries.ENCHANTMENT)
                            .getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
                            ResourceLocation.parse("k_balance:lightweight")))) + 1) * 2) {
@@ -538,7 +537,7 @@ public class ReinforcingButtonProcedure {
                               && _plrSlotItem9.containerMenu instanceof Supplier _splr9
                               && _splr9.get() instanceof Map _slt9
                               ? ((Slot) _slt9.get(Integer.valueOf(0))).getItem() : ItemStack.EMPTY)
-                              .getEnchantmentLevel((Holder) world.registryAccess()
+                              .getEnchantmentLevel(world.registryAccess()
                               .lookupOrThrow(Registries.ENCHANTMENT)
                               .getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
                               ResourceLocation.parse("k_balance:lightweight")))) + 1;
@@ -546,7 +545,7 @@ public class ReinforcingButtonProcedure {
                               && _plrSlotItem10.containerMenu instanceof Supplier _splr10
                               && _splr10.get() instanceof Map _slt10
                               ? ((Slot) _slt10.get(Integer.valueOf(0))).getItem() : ItemStack.EMPTY,
-                              mutableEnchantments -> mutableEnchantments.removeIf(mutableHolder -> mutableHolder.is((Holder) world.registryAccess()
+                              mutableEnchantments -> mutableEnchantments.removeIf(mutableHolder -> mutableHolder.is(world.registryAccess()
                               .lookupOrThrow(Registries.ENCHANTMENT)
                               .getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
                               ResourceLocation.parse("k_balance:lightweight"))))));
@@ -554,7 +553,7 @@ public class ReinforcingButtonProcedure {
                               && _plrSlotItem11.containerMenu instanceof Supplier _splr11
                               && _splr11.get() instanceof Map _slt11
                               ? ((Slot) _slt11.get(Integer.valueOf(0))).getItem() : ItemStack.EMPTY)
-                              .enchant((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+                              .enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
                               .getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
                               ResourceLocation.parse("k_balance:lightweight"))), (int) new_enchant_level);
                         if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -591,7 +590,7 @@ public class ReinforcingButtonProcedure {
                         && _plrSlotItem6.containerMenu instanceof Supplier _splr6
                         && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(Integer.valueOf(0))).getItem()
                         : ItemStack.EMPTY)
-                        .getEnchantmentLevel((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+                        .getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
                         .getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
                         ResourceLocation.parse("k_balance:barrier")))) == 0) {
                      if (world instanceof Level _level) {
@@ -610,7 +609,7 @@ public class ReinforcingButtonProcedure {
                            && _plrSlotItem7.containerMenu instanceof Supplier _splr7
                            && _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get(Integer.valueOf(0))).getItem()
                            : ItemStack.EMPTY)
-                           .enchant((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+                           .enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
                            .getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
                            ResourceLocation.parse("k_balance:barrier"))), 1);
                      if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -628,7 +627,7 @@ public class ReinforcingButtonProcedure {
                         && _plrSlotItem7.containerMenu instanceof Supplier _splr7
                         && _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get(Integer.valueOf(0))).getItem()
                         : ItemStack.EMPTY)
-                        .getEnchantmentLevel((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+                        .getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
                         .getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
                         ResourceLocation.parse("k_balance:barrier")))) < 4) {
                      if (new Object() {
@@ -650,7 +649,7 @@ public class ReinforcingButtonProcedure {
                            && _plrSlotItem8.containerMenu instanceof Supplier _splr8
                            && _splr8.get() instanceof Map _slt8 ? ((Slot) _slt8.get(Integer.valueOf(0))).getItem()
                            : ItemStack.EMPTY)
-                           .getEnchantmentLevel((Holder) world.registryAccess()
+                           .getEnchantmentLevel(world.registryAccess()
                            .lookupOrThrow(Registries.ENCHANTMENT)
                            .getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
                            ResourceLocation.parse("k_balance:barrier")))) + 1, 3.0) && new Object() {
@@ -672,7 +671,7 @@ public class ReinforcingButtonProcedure {
                            && _plrSlotItem9.containerMenu instanceof Supplier _splr9
                            && _splr9.get() instanceof Map _slt9 ? ((Slot) _slt9.get(Integer.valueOf(0))).getItem()
                            : ItemStack.EMPTY)
-                           .getEnchantmentLevel((Holder) world.registryAccess()
+                           .getEnchantmentLevel(world.registryAccess()
                            .lookupOrThrow(Registries.ENCHANTMENT)
                            .getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
                            ResourceLocation.parse("k_balance:barrier")))) + 1) * 2) {
@@ -692,7 +691,7 @@ public class ReinforcingButtonProcedure {
                               && _plrSlotItem10.containerMenu instanceof Supplier _splr10
                               && _splr10.get() instanceof Map _slt10
                               ? ((Slot) _slt10.get(Integer.valueOf(0))).getItem() : ItemStack.EMPTY)
-                              .getEnchantmentLevel((Holder) world.registryAccess()
+                              .getEnchantmentLevel(world.registryAccess()
                               .lookupOrThrow(Registries.ENCHANTMENT)
                               .getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
                               ResourceLocation.parse("k_balance:barrier")))) + 1;
@@ -700,7 +699,7 @@ public class ReinforcingButtonProcedure {
                               && _plrSlotItem11.containerMenu instanceof Supplier _splr11
                               && _splr11.get() instanceof Map _slt11
                               ? ((Slot) _slt11.get(Integer.valueOf(0))).getItem() : ItemStack.EMPTY,
-                              mutableEnchantments -> mutableEnchantments.removeIf(mutableHolder -> mutableHolder.is((Holder) world.registryAccess()
+                              mutableEnchantments -> mutableEnchantments.removeIf(mutableHolder -> mutableHolder.is(world.registryAccess()
                               .lookupOrThrow(Registries.ENCHANTMENT)
                               .getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
                               ResourceLocation.parse("k_balance:barrier"))))));
@@ -708,7 +707,7 @@ public class ReinforcingButtonProcedure {
                               && _plrSlotItem12.containerMenu instanceof Supplier _splr12
                               && _splr12.get() instanceof Map _slt12
                               ? ((Slot) _slt12.get(Integer.valueOf(0))).getItem() : ItemStack.EMPTY)
-                              .enchant((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+                              .enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
                               .getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
                               ResourceLocation.parse("k_balance:barrier"))), (int) new_enchant_level);
                         if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -743,7 +742,7 @@ public class ReinforcingButtonProcedure {
                if ((entity instanceof Player _plrSlotItem7 && _plrSlotItem7.containerMenu instanceof Supplier _splr7
                      && _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get(Integer.valueOf(0))).getItem()
                      : ItemStack.EMPTY)
-                     .getEnchantmentLevel((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+                     .getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
                      .getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
                      ResourceLocation.parse("k_balance:lucky_mining")))) == 0) {
                   if (new Object() {
@@ -793,7 +792,7 @@ public class ReinforcingButtonProcedure {
                            && _plrSlotItem8.containerMenu instanceof Supplier _splr8
                            && _splr8.get() instanceof Map _slt8 ? ((Slot) _slt8.get(Integer.valueOf(0))).getItem()
                            : ItemStack.EMPTY)
-                           .enchant((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+                           .enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
                            .getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
                            ResourceLocation.parse("k_balance:lucky_mining"))), 1);
                      if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
